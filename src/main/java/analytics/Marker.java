@@ -1,0 +1,7 @@
+package analytics;
+
+/**
+ * Declares no members, so any class can implement it.
+ */
+public interface Marker {
+}

@@ -1,0 +1,190 @@
+package app.browse;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.recyclerview.widget.v0_2;
+import androidx.recyclerview.widget.y1_2;
+
+import com.anythink.debug.adapter.PlaceGroupPopAdapter;
+import com.anythink.debug.bean.DebugPopWindowData;
+import com.anythink.debug.view.DebuggerModeSwitchFoldItemView;
+import com.anythink.debug.view.FoldItemView;
+import com.anythink.debug.view.listener.FoldItemViewClickListener;
+import com.ironsource.x6_2;
+
+import databinding.TabbedFragmentBinding;
+import functions.Action;
+import functions.Callback;
+import language.LanguageAdapter;
+import language.LanguageViewHolder;
+import app.state.Cursor2;
+import app.state.Marker;
+import lists.ClickableListAdapter;
+import model.DocumentSource;
+import app.picker.PickerAdapter;
+import app.picker.PickerViewHolder;
+import runtime.ArgumentChecks;
+import app.ui.files.HomeFragment;
+import selection.SelectedFilesAdapter;
+import app.session.SessionHelper;
+import text.StringDecoder;
+import tracking.EventTracker;
+
+import java.util.Locale;
+
+public final class ClickHandler implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+    public final Object extra;
+
+    public ClickHandler(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.target = obj;
+        this.extra = obj2;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        int i = this.kind;
+        Object obj = this.extra;
+        Object obj2 = this.target;
+        switch (i) {
+            case 0: {
+                BaseTabbedFragment baseTabbedFragment = (BaseTabbedFragment) obj2;
+                View imageView = (AppCompatImageView) obj;
+                if ((Boolean) baseTabbedFragment.getViewModel().typeFour.current()) {
+                    imageView.setSelected(!imageView.isSelected());
+                    boolean isSelected = imageView.isSelected();
+                    PagerAdapterBase pagerAdapter = baseTabbedFragment.pagerAdapter;
+                    if (pagerAdapter != null) {
+                        BaseListFragment pageFragment = pagerAdapter.getPageFragment(((TabbedFragmentBinding) baseTabbedFragment.getBinding()).viewPager.getCurrentItem());
+                        if (pageFragment != null) {
+                            pageFragment.setAllSelected(isSelected);
+                        }
+                    }
+                } else {
+                    FragmentTransaction beginTransaction = baseTabbedFragment.getParentFragmentManager().beginTransaction();
+                    String name = baseTabbedFragment.getClass().getName();
+                    beginTransaction.add(2131296996, SessionHelper.newFragment(name)).hide(baseTabbedFragment).commit();
+                    baseTabbedFragment.onOverlayShown();
+                }
+                break;
+            }
+            case 1: {
+                PickerAdapter pickerAdapter = (PickerAdapter) obj2;
+                y1_2 holder = (PickerViewHolder) obj;
+                pickerAdapter.selectedItem = pickerAdapter.items[holder.c()];
+                int position = holder.c();
+                v0_2 observable = pickerAdapter.n;
+                observable.d(position, 1, null);
+                observable.d(pickerAdapter.selectedIndex, 1, null);
+                pickerAdapter.selectedIndex = holder.c();
+                break;
+            }
+            case 2: {
+                ClickableListAdapter listAdapter = (ClickableListAdapter) obj2;
+                Cursor2 cursor = (Cursor2) obj;
+                Callback callback;
+                switch (listAdapter.kind) {
+                    case 0:
+                        callback = (Callback) listAdapter.onItemClick;
+                        break;
+                    default:
+                        callback = (Callback) listAdapter.onItemClick;
+                        break;
+                }
+                if (callback != null) {
+                    callback.invoke(cursor.row);
+                }
+                break;
+            }
+            case 3: {
+                Callback callback2 = (Callback) obj2;
+                Marker marker = (Marker) obj;
+                if (callback2 != null) {
+                    callback2.invoke(marker.anchor);
+                }
+                break;
+            }
+            case 4: {
+                LanguageAdapter languageAdapter = (LanguageAdapter) obj2;
+                y1_2 holder = (LanguageViewHolder) obj;
+                languageAdapter.selectedLocale = (Locale) languageAdapter.locales.get(holder.c());
+                int position = holder.c();
+                v0_2 observable = languageAdapter.n;
+                observable.d(position, 1, null);
+                observable.d(languageAdapter.selectedIndex, 1, null);
+                languageAdapter.selectedIndex = holder.c();
+                break;
+            }
+            case 5: {
+                SelectedFilesAdapter selectedFilesAdapter = (SelectedFilesAdapter) obj2;
+                DocumentSource documentSource = (DocumentSource) obj;
+                int indexOf = selectedFilesAdapter.items.indexOf(documentSource);
+                if (indexOf != -1) {
+                    documentSource.selected = false;
+                    selectedFilesAdapter.items.remove(documentSource);
+                    selectedFilesAdapter.n.f(indexOf, 1);
+                    Action action = selectedFilesAdapter.onChanged;
+                    if (action != null) {
+                        action.invoke();
+                    }
+                }
+                break;
+            }
+            case 6: {
+                ClickableListAdapter listAdapter = (ClickableListAdapter) obj2;
+                DocumentSource documentSource2 = (DocumentSource) obj;
+                Callback callback3;
+                switch (listAdapter.kind) {
+                    case 0:
+                        callback3 = (Callback) listAdapter.onItemClick;
+                        break;
+                    default:
+                        callback3 = (Callback) listAdapter.onItemClick;
+                        break;
+                }
+                if (callback3 != null) {
+                    callback3.invoke(documentSource2);
+                }
+                break;
+            }
+            case 7: {
+                HomeFragment homeFragment = (HomeFragment) obj2;
+                View imageView = (AppCompatImageView) obj;
+                if ((Boolean) homeFragment.getViewModel().themeFlow.current()) {
+                    imageView.setSelected(!imageView.isSelected());
+                    homeFragment.setAllSelected(imageView.isSelected());
+                } else {
+                    EventTracker.log(StringDecoder.decode(""), homeFragment.getViewModel().pageIndex);
+                    FragmentTransaction beginTransaction = homeFragment.getParentFragmentManager().beginTransaction();
+                    String name = HomeFragment.class.getName();
+                    beginTransaction.add(2131296996, SessionHelper.newFragment(name)).hide(homeFragment).commit();
+                }
+                break;
+            }
+            case 8:
+                PlaceGroupPopAdapter.b((PlaceGroupPopAdapter) obj2, (DebugPopWindowData.PlaceGroupData) obj, v);
+                break;
+            case 9:
+                DebuggerModeSwitchFoldItemView.e((Callback) obj2, (DebuggerModeSwitchFoldItemView) obj, v);
+                break;
+            case 10:
+                FoldItemView.c((FoldItemViewClickListener) obj2, (FoldItemView) obj, v);
+                break;
+            default: {
+                x6_2 owner = (x6_2) obj2;
+                x6_2.b_2 viewName = (x6_2.b_2) obj;
+                ArgumentChecks.checkParameterNotNull(owner, "this$0");
+                ArgumentChecks.checkParameterNotNull(viewName, "$viewName");
+                x6_2.a_2 listener = owner.i;
+                if (listener != null) {
+                    listener.a(viewName);
+                }
+                break;
+            }
+        }
+    }
+}

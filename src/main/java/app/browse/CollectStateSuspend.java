@@ -1,0 +1,53 @@
+package app.browse;
+
+import continuation.ContinuationBase;
+import coroutines.CoroutineScope;
+import flow.Channel;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import lambdas.SuspendLambda;
+import lang.UnitResult;
+import strings.StringDecoder;
+
+public final class CollectStateSuspend extends SuspendLambda implements Function2 {
+    public int label;
+    public final BaseTabbedFragment fragment;
+
+    public CollectStateSuspend(BaseTabbedFragment fragment, ContinuationBase continuationBase) {
+        super(2, continuationBase);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final ContinuationBase create(Object obj, ContinuationBase continuationBase) {
+        return new CollectStateSuspend(this.fragment, continuationBase);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        ((CollectStateSuspend) create((CoroutineScope) obj, (ContinuationBase) continuation)).invokeSuspend(UnitResult.INSTANCE);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i == 0) {
+            com.facebook.appevents.j_2.U(obj);
+            BaseTabbedFragment baseTabbedFragment = this.fragment;
+            Channel createTabModel = baseTabbedFragment.createTabModel();
+            PageStateObserver pageStateObserver = new PageStateObserver(baseTabbedFragment, 3);
+            this.label = 1;
+            if (Channel.collect(createTabModel, pageStateObserver, this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        } else if (i != 1) {
+            throw new IllegalStateException(StringDecoder.decode(""));
+        } else {
+            com.facebook.appevents.j_2.U(obj);
+        }
+        // collecting never completes normally
+        throw new androidx.fragment.app.a0_2();
+    }
+}

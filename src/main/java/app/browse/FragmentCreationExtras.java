@@ -1,0 +1,136 @@
+package app.browse;
+
+import androidx.fragment.app.Fragment;
+
+import functions.Action;
+import runtime.ArgumentChecks;
+import runtime.LambdaBase;
+import text.StringDecoder;
+import viewmodel.ViewModelExtras;
+
+public final class FragmentCreationExtras extends LambdaBase implements Action {
+    public final int kind;
+    public final Fragment fragment;
+
+    public FragmentCreationExtras(Fragment fragment, int i) {
+        super(0);
+        this.kind = i;
+        this.fragment = fragment;
+    }
+
+    public final ViewModelExtras getCreationExtras() {
+        switch (this.kind) {
+            case 0: {
+                ViewModelExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                ArgumentChecks.checkValueNotNull(defaultViewModelCreationExtras, StringDecoder.decode(""));
+                return defaultViewModelCreationExtras;
+            }
+            case 1: {
+                ViewModelExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                ArgumentChecks.checkValueNotNull(defaultViewModelCreationExtras, StringDecoder.decode(""));
+                return defaultViewModelCreationExtras;
+            }
+            case 2: {
+                ViewModelExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                ArgumentChecks.checkValueNotNull(defaultViewModelCreationExtras, StringDecoder.decode(""));
+                return defaultViewModelCreationExtras;
+            }
+            case 3: {
+                ViewModelExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                ArgumentChecks.checkValueNotNull(defaultViewModelCreationExtras, StringDecoder.decode(""));
+                return defaultViewModelCreationExtras;
+            }
+            case 4: {
+                ViewModelExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                ArgumentChecks.checkValueNotNull(defaultViewModelCreationExtras, StringDecoder.decode(""));
+                return defaultViewModelCreationExtras;
+            }
+            case 5: {
+                ViewModelExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                ArgumentChecks.checkValueNotNull(defaultViewModelCreationExtras, StringDecoder.decode(""));
+                return defaultViewModelCreationExtras;
+            }
+            case 6: {
+                ViewModelExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                ArgumentChecks.checkValueNotNull(defaultViewModelCreationExtras, StringDecoder.decode(""));
+                return defaultViewModelCreationExtras;
+            }
+            case 7: {
+                ViewModelExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                ArgumentChecks.checkValueNotNull(defaultViewModelCreationExtras, StringDecoder.decode(""));
+                return defaultViewModelCreationExtras;
+            }
+            case 8: {
+                ViewModelExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                ArgumentChecks.checkValueNotNull(defaultViewModelCreationExtras, StringDecoder.decode(""));
+                return defaultViewModelCreationExtras;
+            }
+            case 9: {
+                ViewModelExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                ArgumentChecks.checkValueNotNull(defaultViewModelCreationExtras, StringDecoder.decode(""));
+                return defaultViewModelCreationExtras;
+            }
+            case 10: {
+                ViewModelExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                ArgumentChecks.checkValueNotNull(defaultViewModelCreationExtras, StringDecoder.decode(""));
+                return defaultViewModelCreationExtras;
+            }
+            case 11: {
+                ViewModelExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                ArgumentChecks.checkValueNotNull(defaultViewModelCreationExtras, StringDecoder.decode(""));
+                return defaultViewModelCreationExtras;
+            }
+            case 12: {
+                ViewModelExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                ArgumentChecks.checkValueNotNull(defaultViewModelCreationExtras, StringDecoder.decode(""));
+                return defaultViewModelCreationExtras;
+            }
+            case 13: {
+                ViewModelExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                ArgumentChecks.checkValueNotNull(defaultViewModelCreationExtras, StringDecoder.decode(""));
+                return defaultViewModelCreationExtras;
+            }
+            default: {
+                ViewModelExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                ArgumentChecks.checkValueNotNull(defaultViewModelCreationExtras, StringDecoder.decode(""));
+                return defaultViewModelCreationExtras;
+            }
+        }
+    }
+
+    @Override // functions.Action
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return getCreationExtras();
+            case 1:
+                return getCreationExtras();
+            case 2:
+                return getCreationExtras();
+            case 3:
+                return getCreationExtras();
+            case 4:
+                return getCreationExtras();
+            case 5:
+                return getCreationExtras();
+            case 6:
+                return getCreationExtras();
+            case 7:
+                return getCreationExtras();
+            case 8:
+                return getCreationExtras();
+            case 9:
+                return getCreationExtras();
+            case 10:
+                return getCreationExtras();
+            case 11:
+                return getCreationExtras();
+            case 12:
+                return getCreationExtras();
+            case 13:
+                return getCreationExtras();
+            default:
+                return getCreationExtras();
+        }
+    }
+}

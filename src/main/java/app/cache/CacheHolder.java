@@ -1,0 +1,5 @@
+package app.cache;
+
+public abstract class CacheHolder {
+    public static final PageCache pageCache = new PageCache();
+}

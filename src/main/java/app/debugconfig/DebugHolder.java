@@ -1,0 +1,5 @@
+package app.debugconfig;
+
+public abstract class DebugHolder {
+    public static final DebugModeChecker debugManager = new DebugModeChecker();
+}

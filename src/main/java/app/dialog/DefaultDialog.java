@@ -1,0 +1,5 @@
+package app.dialog;
+
+import runtime.BaseLambda;
+
+public final class DefaultDialog extends BaseLambda {}

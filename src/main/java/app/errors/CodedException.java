@@ -1,0 +1,10 @@
+package app.errors;
+
+public final class CodedException extends Throwable {
+    public final int code;
+
+    public CodedException(int code, String message) {
+        super(message);
+        this.code = code;
+    }
+}

@@ -1,0 +1,5 @@
+package app.home;
+
+import callbacks.LoadCallback;
+
+public final class NoopCallback extends LoadCallback {}

@@ -1,0 +1,5 @@
+package app.pdf2;
+
+public abstract class FileUtilsHolder {
+    public static final FileScanner files = new FileScanner();
+}

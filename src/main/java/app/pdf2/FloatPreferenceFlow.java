@@ -1,0 +1,26 @@
+package app.pdf2;
+
+import continuation.ContinuationBase;
+import flow.Flow;
+import flow.FlowCollector;
+import intrinsics.CoroutineSingletons;
+import unit.UnitResult;
+
+public final class FloatPreferenceFlow implements Flow {
+    public final Flow upstream;
+    public final String key;
+    public final float defaultValue;
+
+    public FloatPreferenceFlow(Flow flow, String key, float defaultValue) {
+        this.upstream = flow;
+        this.key = key;
+        this.defaultValue = defaultValue;
+    }
+
+    @Override
+    public final Object collect(FlowCollector flowCollector, ContinuationBase continuationBase) {
+        FloatPreferenceCollector map = new FloatPreferenceCollector(flowCollector, key, defaultValue);
+        Object collect = upstream.collect(map, continuationBase);
+        return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : UnitResult.INSTANCE;
+    }
+}

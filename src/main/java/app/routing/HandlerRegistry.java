@@ -1,0 +1,5 @@
+package app.routing;
+
+public abstract class HandlerRegistry {
+    public static final HandlerRouter instance = new HandlerRouter();
+}

@@ -1,0 +1,5 @@
+package app.session;
+
+public abstract class SharedHolder {
+    public static final AppConfig instance = new AppConfig();
+}

@@ -1,0 +1,5 @@
+package app.settings2;
+
+public abstract class SettingsHolder {
+    public static final SettingsManager manager = new SettingsManager();
+}

@@ -1,0 +1,63 @@
+package app.splash2;
+
+import androidx.fragment.app.a0_2;
+
+import com.zalvifen.plus.ui.splash.SplashFView;
+
+import eh.InitTask;
+
+import g9.StringDecoder;
+
+import ig.UnitResult;
+
+import mg.ContinuationBase;
+
+import ng.CoroutineSingletons;
+
+import og.SuspendLambda;
+
+import ug.SuspendFunction2;
+
+public final class SplashObserveCoroutine extends SuspendLambda implements SuspendFunction2 {
+    public final SplashFView view;
+
+    public SplashObserveCoroutine(SplashFView splashFView, ContinuationBase continuationBase) {
+        super(2, continuationBase);
+        this.view = splashFView;
+    }
+
+    @Override
+    public final ContinuationBase create(Object obj, ContinuationBase continuationBase) {
+        return new SplashObserveCoroutine(view, continuationBase);
+    }
+
+    public Object invoke(Object obj, Object continuationBase) {
+        ((SplashObserveCoroutine) create((InitTask) obj, (ContinuationBase) continuationBase)).invokeSuspend(UnitResult.INSTANCE);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.state;
+        if (i != 0) {
+            if (i != 1) {
+                throw new IllegalStateException(StringDecoder.decode(""));
+            }
+            com.facebook.appevents.j_2.U(obj);
+        } else {
+            com.facebook.appevents.j_2.U(obj);
+            SplashFView splashFView = view;
+            SplashViewModel viewModel = splashFView.getViewModel();
+            SplashEventCollector collector = new SplashEventCollector(splashFView, 1);
+            state = 1;
+            if (viewModel.progressFlow.collect(collector, this) == suspended) {
+                return suspended;
+            }
+        }
+        // Collecting never completes normally.
+        throw new a0_2();
+    }
+
+    public int state;
+}

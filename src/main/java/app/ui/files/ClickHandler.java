@@ -1,0 +1,129 @@
+package app.ui.files;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.data.DocumentRepository;
+import app.filelist.ui.FileListAdapter;
+import app.model.DocumentSource;
+import app.picker.PickerDialogFragment;
+import app.ui.UiUtils;
+import app.ui.lambdas.MultiDispatchLambda;
+import app.util.StringDecoder;
+
+import async.CursorUtils;
+
+import collections.ListUtils;
+
+import id.AppCompanion;
+
+import java.util.ArrayList;
+
+import lambdas.Checks;
+
+import permissions.StoragePermissionsCompanion;
+
+/**
+ * Click listener shared by several home-screen views; the action index fixed at construction picks
+ * which behaviour a click runs.
+ */
+public final class ClickHandler implements View.OnClickListener {
+    public final int action;
+    public final HomeFragment fragment;
+
+    public ClickHandler(HomeFragment fragment, int action) {
+        this.action = action;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int action = this.action;
+        HomeFragment fragment = this.fragment;
+        // One listener class serves several views; the action index picks the behaviour
+        switch (action) {
+            case 0:
+                {
+                    fragment.onBackClick();
+                    return;
+                }
+            case 1:
+                {
+                    // Setting the flag to true enters selection mode; the flow's collector updates
+                    // the toolbar and adapter from this value.
+                    fragment.getViewModel().refreshFlow.setValue(Boolean.TRUE);
+                    return;
+                }
+            case 2:
+                {
+                    PickerDialogFragment picker = new PickerDialogFragment();
+                    picker.selectedOption = AppCompanion.getRepository().sortType;
+                    // The picker is seeded with the current sort type so the dialog opens on the
+                    // active choice.
+                    picker.onSelected = new MultiDispatchLambda(fragment, 17);
+                    picker.show(fragment.getParentFragmentManager());
+                    return;
+                }
+            case 3:
+                {
+                    // Delete only acts in selection mode with at least one item chosen; every
+                    // other case falls through to the same toast below.
+                    if ((Boolean) fragment.getViewModel().refreshFlow.getValue()) {
+                        FileListAdapter adapter = fragment.adapter;
+                        if (adapter == null) {
+                            Checks.throwUninitialized(StringDecoder.decode("uLfZxNWx3w=="));
+                            throw null;
+                        }
+                        if (!adapter.selectedItems.isEmpty()) {
+                            FragmentActivity activity = fragment.requireActivity();
+                            // Without storage permission nothing is deleted and the user only sees
+                            // a toast.
+                            if (!StoragePermissionsCompanion.isGranted(activity)) {
+                                UiUtils.showToast(2131886946);
+                                return;
+                            }
+                            // The adapter is read again and null-checked again before use; a
+                            // missing adapter throws rather than returning quietly.
+                            FileListAdapter adapter2 = fragment.adapter;
+                            if (adapter2 == null) {
+                                Checks.throwUninitialized(StringDecoder.decode("uLfZxNWx3w=="));
+                                throw null;
+                            }
+                            fragment.deleteFiles(adapter2.selectedItems);
+                            return;
+                        }
+                    }
+                    UiUtils.showToast(2131886950);
+                    return;
+                }
+            default:
+                {
+                    // Share follows the same guards as delete: selection mode and a non-empty
+                    // selection.
+                    if ((Boolean) fragment.getViewModel().refreshFlow.getValue()) {
+                        FileListAdapter adapter = fragment.adapter;
+                        if (adapter == null) {
+                            Checks.throwUninitialized(StringDecoder.decode("uLfZxNWx3w=="));
+                            throw null;
+                        }
+                        if (!adapter.selectedItems.isEmpty()) {
+                            DocumentRepository repository = AppCompanion.getRepository();
+                            FileListAdapter adapter2 = fragment.adapter;
+                            if (adapter2 == null) {
+                                Checks.throwUninitialized(StringDecoder.decode("uLfZxNWx3w=="));
+                                throw null;
+                            }
+                            ArrayList selected = adapter2.selectedItems;
+                            // The file type of the first selected item is used for the whole share
+                            // list, so a mixed selection is shared as that first type.
+                            CursorUtils.share(repository.createShareList(((DocumentSource) ListUtils.first(selected)).fileType, selected), fragment.getActivity(), false);
+                            return;
+                        }
+                    }
+                    UiUtils.showToast(2131886950);
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.viewer.pdf;
+
+import app.host.PdfHost;
+
+import com.zalvifen.plus.ui.ex.viewer.ExPDFView;
+
+import mg.e_2;
+
+import og.c_2;
+
+public final class PdfViewAwaitB extends c_2 {
+    public PdfViewAwaitB(ExPDFView exPDFView, e_2 completion) {
+        super(completion);
+        this.view = exPDFView;
+    }
+
+    public Object result;
+    public PdfHost file;
+    public ExPDFView pdfView;
+    public ExPDFView previewView;
+    public int state;
+    public final /* synthetic */ ExPDFView view;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.state |= Integer.MIN_VALUE;
+        return this.view.loadFromUri(null, null, null, this);
+    }
+}

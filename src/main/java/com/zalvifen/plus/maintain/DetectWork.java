@@ -1,0 +1,22 @@
+package com.zalvifen.plus.maintain;
+
+import android.content.Context;
+
+import androidx.work.Data;
+import androidx.work.ListenableWorker.Result;
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+import androidx.work.n_2;
+
+public class DetectWork extends Worker {
+
+    public DetectWork(Context appContext,
+                      WorkerParameters params) {
+        super(appContext, params);
+    }
+
+    @Override
+    public final Result doWork() {
+        return new n_2(Data.EMPTY);
+    }
+}

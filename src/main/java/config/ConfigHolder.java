@@ -1,0 +1,7 @@
+package config;
+
+public abstract class ConfigHolder {
+
+    public static final RemoteConfig instance = new RemoteConfig();
+
+}

@@ -1,0 +1,25 @@
+package events.upload;
+
+import coroutines.ContinuationBase;
+
+import org.json.JSONException;
+
+import internal.ContinuationImpl;
+
+public final class LoadEventsContinuation extends ContinuationImpl {
+	public LoadEventsContinuation(EventUploader repo, ContinuationBase prev) {
+		super(prev);
+		repository = repo;
+	}
+
+	public Object result;
+	public int label;
+	public final EventUploader repository;
+	@Override
+	public final Object invokeSuspend(Object obj) throws JSONException {
+		this.result = obj;
+		label |= Integer.MIN_VALUE;
+		return repository.flushPendingEvents(this);
+	}
+	public EventUploader savedRepository;
+}

@@ -1,0 +1,27 @@
+package events.upload;
+
+import java.util.List;
+
+import coroutines.ContinuationBase;
+
+import org.json.JSONException;
+
+import internal.ContinuationImpl;
+
+public final class UploadEventsContinuation extends ContinuationImpl {
+	public UploadEventsContinuation(EventUploader repo, ContinuationBase prev) {
+		super(prev);
+		repository = repo;
+	}
+	public List events;
+	public Object result;
+	public int label;
+	public final EventUploader repository;
+	@Override
+	public final Object invokeSuspend(Object obj) throws JSONException {
+		this.result = obj;
+		label |= Integer.MIN_VALUE;
+		return repository.uploadEvents(null, this);
+	}
+	public EventUploader savedRepository;
+}

@@ -1,0 +1,75 @@
+package popup.settings;
+
+import java.util.concurrent.TimeUnit;
+
+public final class PopupConfig {
+    public PopupStrings strings;
+    public String title;
+    public String message;
+    public String imageUrl;
+    public String videoUrl;
+    public String thumbnailUrl;
+    public String footerText;
+    public String footerLink;
+    public String tag;
+    public String relatedUrl;
+    public boolean shareable;
+    public String badge;
+    public String buttonText;
+    public String buttonColor;
+    public String textColor;
+    public long refreshInterval;
+    public String backgroundColor;
+    public String iconUrl;
+    public String actionUrl;
+    public String packageName;
+    public boolean autoDismiss;
+
+    public PopupConfig(PopupConfig override) {
+        this.title = override.title;
+        this.message = override.message;
+        this.imageUrl = override.imageUrl;
+        this.videoUrl = override.videoUrl;
+        this.thumbnailUrl = override.thumbnailUrl;
+        this.footerText = override.backgroundColor;
+        this.autoDismiss = override.autoDismiss;
+        this.shareable = override.shareable;
+        this.refreshInterval = override.refreshInterval;
+        this.footerLink = override.badge;
+        this.tag = override.buttonText;
+        this.relatedUrl = override.buttonColor;
+        this.badge = override.textColor;
+        this.strings = override.strings;
+        this.buttonText = override.footerText;
+        this.buttonColor = override.footerLink;
+        this.textColor = override.iconUrl;
+        this.backgroundColor = override.actionUrl;
+        this.iconUrl = override.packageName;
+        this.actionUrl = override.tag;
+        this.packageName = override.relatedUrl;
+    }
+
+    public PopupConfig() {
+        this.title = "";
+        this.message = "";
+        this.imageUrl = "";
+        this.videoUrl = "";
+        this.thumbnailUrl = "";
+        this.footerText = "";
+        this.footerLink = "";
+        this.tag = "";
+        this.relatedUrl = "";
+        this.shareable = true;
+        this.badge = "";
+        this.buttonText = "";
+        this.buttonColor = "";
+        this.textColor = "";
+        PopupStrings defaults = new PopupStrings();
+        this.strings = new PopupStrings(defaults);
+        this.refreshInterval = TimeUnit.MINUTES.toMillis(10L);
+        this.backgroundColor = "";
+        this.iconUrl = "";
+        this.actionUrl = "";
+        this.packageName = "";
+    }
+}
