@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.Dispatchers.IO's type (the one IO dispatcher is kh.c_2) under the name schedulers.IoDispatcher.
+package schedulers;
+
+public interface IoDispatcher extends kotlin.coroutines.CoroutineContext {
+}

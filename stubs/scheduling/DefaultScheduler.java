@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.Dispatchers.Default's type (the one Default dispatcher is kh.d_2) under the name scheduling.DefaultScheduler.
+package scheduling;
+
+public interface DefaultScheduler extends kotlin.coroutines.CoroutineContext {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under the name states.SuspendState: its constant is the one marker ng.a_2.
+package states;
+
+public interface SuspendState {
+    SuspendState COROUTINE_SUSPENDED = ng.a_2.COROUTINE_SUSPENDED;
+}
