@@ -24,14 +24,14 @@ for aar in target/aars/*.aar; do
     touch "$dir/.done"
   fi
   for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -q -o "$jar" -d target/classes -x 'META-INF/*'
+    [ -f "$jar" ] && unzip -q -o "$jar" -d target/classes -x 'META-INF/MANIFEST.MF'
   done
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     res+=(-S "$dir/res")
     pkgs+=("$(sed -n -E 's/.*package="([^"]+)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
   fi
 done
-extra=$(IFS=:; echo "com.torvolia.debug:ftr.al.go:${pkgs[*]}")
+extra=$(IFS=:; echo "com.torvolia.debug:ftr.al.go:app.view.binding:app.ads.core:${pkgs[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
   -I "$FRAMEWORK" -J "$gen" -F target/resources.ap_ --extra-packages "$extra"

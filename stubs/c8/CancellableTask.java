@@ -2,4 +2,5 @@
 package c8;
 
 public interface CancellableTask {
+    void cancel();
 }

@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged kotlinx.coroutines builders class (renamed ce.o_2): U = launch, f = async,
-// q0 = withContext (continuation, context, block), Q = intercepted, m = Job.cancel.
+// q0 = withContext (continuation, context, block), Q = intercepted, m = Job.cancel; W/V = LazyKt.lazy,
+// m0 = FilesKt.toComponents.
 package ce;
 
 public final class o_2 {
@@ -22,12 +23,27 @@ public final class o_2 {
     }
 
     /** intercepted(continuation) */
-    public static mg.e_2 Q(Object continuation) {
+    public static mg.ContinuationBase Q(Object continuation) {
         return rt.Dispatch.intercept(continuation);
     }
 
     /** job.cancel() */
     public static void m(Object job) {
         ((eh.k1_2) job).cancel(null);
+    }
+
+    /** lazy(initializer) */
+    public static rt.KtLazy W(kotlin.jvm.functions.Function0 initializer) {
+        return rt.KtLazy.of(initializer);
+    }
+
+    /** lazy(mode, initializer) */
+    public static rt.KtLazy V(Object mode, kotlin.jvm.functions.Function0 initializer) {
+        return rt.KtLazy.of(mode, initializer);
+    }
+
+    /** file.toComponents() */
+    public static fileio.b_2 m0(java.io.File file) {
+        return fileio.b_2.of(file);
     }
 }

@@ -2,4 +2,5 @@
 package coroutines;
 
 public interface Deferred {
+    Object getCompleted();
 }

@@ -2,4 +2,5 @@
 package coroutines;
 
 public interface DeferredJob {
+    Object join(Object continuation);
 }

@@ -2,4 +2,5 @@
 package coroutines;
 
 public interface Job {
+    Object join(Object continuation);
 }

@@ -2,4 +2,6 @@
 package eh;
 
 public interface Deferred {
+    /** await */
+    Object await(Object continuation);
 }

@@ -2,4 +2,5 @@
 package eh;
 
 public interface Job {
+    Object join(Object continuation);
 }

@@ -18,7 +18,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class a0_2 extends AbstractCoroutineContextElement implements mg.e_2, v_2, z_2 {
+public class a0_2 extends AbstractCoroutineContextElement implements mg.ContinuationBase, v_2, z_2, coroutines.JobBase, concurrent.JobCore {
     public static final CoroutineContext.Key KEY = new CoroutineContext.Key() {
     };
     public static final int JOB = 0;
@@ -37,6 +37,8 @@ public class a0_2 extends AbstractCoroutineContextElement implements mg.e_2, v_2
     private boolean cancelling;
     private boolean completed;
     private Object result;
+    /** The link to the parent job (coroutines.JobBase.parentHandleUpdater reads it). */
+    public volatile Object parentHandle;
 
     /** Job() / SupervisorJob() with the given parent (or null). */
     public a0_2(Object parent, boolean supervisor) {
@@ -52,6 +54,7 @@ public class a0_2 extends AbstractCoroutineContextElement implements mg.e_2, v_2
         this.context = parentContext.minusKey(KEY).plus(this);
         if (parent != null) {
             parent.attach(this);
+            parentHandle = (coroutines.ParentLink) () -> parent;
         }
     }
 
@@ -79,7 +82,7 @@ public class a0_2 extends AbstractCoroutineContextElement implements mg.e_2, v_2
         CoroutineContext callerContext = caller.getContext();
         CoroutineContext newContext = callerContext.plus((CoroutineContext) context);
         h_2 pending = new h_2(1, rt.Dispatch.intercept(caller));
-        a0_2 coroutine = new a0_2(newContext, (a0_2) callerContext.get(KEY), SCOPED, false, pending);
+        a0_2 coroutine = new Scoped(newContext, (a0_2) callerContext.get(KEY), pending);
         if (rt.Dispatch.dispatcher(newContext) == rt.Dispatch.dispatcher(callerContext)) {
             coroutine.run(block);
         } else {
@@ -257,6 +260,23 @@ public class a0_2 extends AbstractCoroutineContextElement implements mg.e_2, v_2
         return outcome;
     }
 
+    /** The state: the result once completed, else this job. */
+    @Override
+    public synchronized Object getState() {
+        return completed ? result : this;
+    }
+
+    /** Completes this job with proposedUpdate (a concurrent.FailedCompletion fails it); ALREADY_DONE when it was done. */
+    @Override
+    public Object tryMakeCompleting(Object state, Object proposedUpdate) {
+        if (isCompleted()) {
+            return runtime.CompletionMarkers.ALREADY_DONE;
+        }
+        resumeWith(proposedUpdate instanceof concurrent.FailedCompletion
+                ? kotlin.ResultKt.createFailure(((concurrent.FailedCompletion) proposedUpdate).cause) : proposedUpdate);
+        return proposedUpdate;
+    }
+
     @Override
     public Object getCompleted() {
         Object outcome;
@@ -270,5 +290,12 @@ public class a0_2 extends AbstractCoroutineContextElement implements mg.e_2, v_2
             throw h_2.sneaky(((Result.Failure) outcome).exception);
         }
         return outcome;
+    }
+
+    /** The coroutine withContext runs its block in (ScopeCoroutine). */
+    static final class Scoped extends a0_2 implements scopes.ScopedJob {
+        Scoped(CoroutineContext context, a0_2 parent, Continuation onDone) {
+            super(context, parent, SCOPED, false, onDone);
+        }
     }
 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
-public class h_2 implements mg.e_2 {
+public class h_2 implements mg.ContinuationBase, coroutine.ContinuationImpl, coroutines.Continuation2, handlers.ResultHandlerImpl {
     private static final int UNDECIDED = 0;
     private static final int SUSPENDED = 1;
     private static final int RESUMED = 2;
@@ -46,6 +46,14 @@ public class h_2 implements mg.e_2 {
                 unregister = ((a0_2) job).addCancelHandler(handler);
             }
         }
+    }
+
+    public void initCancellability() {
+        s();
+    }
+
+    public Object getResult() {
+        return r();
     }
 
     /** getResult: the value when already resumed, else COROUTINE_SUSPENDED. */
@@ -119,7 +127,7 @@ public class h_2 implements mg.e_2 {
     }
 
     @SuppressWarnings("unchecked")
-    static <T extends Throwable> RuntimeException sneaky(Throwable throwable) throws T {
+    public static <T extends Throwable> RuntimeException sneaky(Throwable throwable) throws T {
         throw (T) throwable;
     }
 }

@@ -7,5 +7,16 @@ public interface z_2 extends k1_2, coroutines.Deferred, eh.Deferred, jobs.Deferr
     /** await */
     Object h(Object continuation);
 
+    @Override
+    default Object await(Object continuation) {
+        return h(continuation);
+    }
+
+    /** getCompleted */
+    default Object e() {
+        return getCompleted();
+    }
+
+    @Override
     Object getCompleted();
 }

@@ -3,7 +3,7 @@ package jh;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class e_2 implements eh.v_2 {
+public class e_2 implements eh.v_2, internal.ContextScope, scope.ContextScope, scopes.ContextScope {
     public final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

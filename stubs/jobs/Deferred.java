@@ -2,4 +2,5 @@
 package jobs;
 
 public interface Deferred {
+    Object getCompleted();
 }

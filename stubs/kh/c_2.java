@@ -6,7 +6,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class c_2 extends CoroutineDispatcher implements app.dispatch.DispatcherIO, dispatchers.DispatcherIO,
-        BackgroundDispatcher, DispatcherIO, IoDispatcher, schedulers.IoDispatcher, scheduling.DispatcherIO {
+        BackgroundDispatcher, DispatcherIO, IoDispatcher, schedulers.IoDispatcher, scheduling.DispatcherIO,
+        za.CoroutineScopeHolder {
     public static final c_2 INSTANCE = new c_2();
 
     private c_2() {

@@ -5,7 +5,7 @@ package kh;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class d_2 extends CoroutineDispatcher implements DefaultDispatcher, schedulers.DefaultScheduler,
+public final class d_2 extends CoroutineDispatcher implements DefaultDispatcher, schedulers.DefaultScheduler, za.CoroutineScopeHolder,
         scheduling.DefaultScheduler {
     public static final d_2 INSTANCE = new d_2();
 

@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public abstract class c_2 implements mg.e_2, java.io.Serializable {
+public abstract class c_2 implements mg.ContinuationBase, java.io.Serializable {
     public final Continuation completion;
-    private transient mg.e_2 intercepted;
+    private transient mg.ContinuationBase intercepted;
 
     public c_2(Object completion) {
         this.completion = (Continuation) completion;
@@ -23,7 +23,7 @@ public abstract class c_2 implements mg.e_2, java.io.Serializable {
     }
 
     /** This continuation, resumed on its context's dispatcher. */
-    public final mg.e_2 intercepted() {
+    public final mg.ContinuationBase intercepted() {
         if (intercepted == null) {
             intercepted = new rt.Dispatch.Dispatched(this);
         }

@@ -13,4 +13,8 @@ public abstract class g_2 extends c_2 {
     public int getArity() {
         return arity;
     }
+
+    public mg.e_2 create(Object value, mg.e_2 completion) {
+        throw new UnsupportedOperationException("create");
+    }
 }

@@ -64,17 +64,17 @@ public final class Dispatch {
     }
 
     /** A continuation whose resumption runs on its context's dispatcher (Kotlin's DispatchedContinuation). */
-    public static mg.e_2 intercept(Object continuation) {
+    public static mg.ContinuationBase intercept(Object continuation) {
         if (continuation instanceof og.c_2) {
             return ((og.c_2) continuation).intercepted();
         }
         if (continuation instanceof Dispatched || continuation instanceof eh.h_2) {
-            return (mg.e_2) continuation;
+            return (mg.ContinuationBase) continuation;
         }
         return new Dispatched((Continuation) continuation);
     }
 
-    public static class Dispatched implements mg.e_2 {
+    public static class Dispatched implements mg.ContinuationBase {
         public final Continuation delegate;
 
         public Dispatched(Continuation delegate) {

@@ -12,6 +12,9 @@ public final class FlowCollect extends og.c_2 {
     public interface Source {
         /** The next value for this loop, or NONE (then the loop is woken through wake()). */
         Object next(FlowCollect loop);
+
+        /** The loop has ended (its job was cancelled or its collector threw). */
+        void detach(FlowCollect loop);
     }
 
     public static final Object NONE = new Object();
@@ -46,6 +49,15 @@ public final class FlowCollect extends og.c_2 {
 
     @Override
     public Object invokeSuspend(Object result) {
+        try {
+            return loop(result);
+        } catch (Throwable e) {
+            source.detach(this);
+            throw e;
+        }
+    }
+
+    private Object loop(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         while (true) {
             Object value;

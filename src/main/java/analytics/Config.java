@@ -24,7 +24,7 @@ public final class Config {
      */
     public static Config fromJson(JSONObject json) {
         try {
-            return (Config) new Gson().c(Config.class, json.toString());
+            return (Config) new Gson().fromJson(json.toString(), Config.class);
         } catch (Throwable e) {
             log.error(Utils.formatException(e));
             return new Config();

@@ -20,7 +20,7 @@ public final class ContextTaskRunner extends LazyHolder {
 		// Each start uses its own executor, so a start and a config apply can run at the same
 		// time.
 		final ExecutorService executor = Executors.newSingleThreadExecutor();
-		executor.execute(new SendTask(1, this, callback));
+		executor.execute(new Task2(1, this, callback));
 	}
 
 	@Override

@@ -105,7 +105,7 @@ public final class EventSendTask implements Runnable {
                     try {
                         // A new single-thread executor is created for every event.
                         Executors.newSingleThreadExecutor().execute(
-                            new Task(0, instance, payload));
+                            new Task2(0, instance, payload));
                     } catch (Throwable e) {
                         log.warn(LogHolder.stackTrace(e));
 

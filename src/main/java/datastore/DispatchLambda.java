@@ -191,15 +191,15 @@ public final class DispatchLambda extends Event implements Callback {
             case 21: //SCHEMA_SIZE
                 return;
             default:
-                ActionLambda selector4 = ActionLambda.JSON_PRIMITIVE;
+                ActionLambda selector4 = ActionLambda.ACTION_15;
                 DescriptorBuilder.element(builder, "JsonPrimitive", new DeferredDescriptor(selector4));
-                ActionLambda selector5 = ActionLambda.JSON_NULL;
+                ActionLambda selector5 = ActionLambda.ACTION_16;
                 DescriptorBuilder.element(builder, "JsonNull", new DeferredDescriptor(selector5));
-                ActionLambda selector6 = ActionLambda.JSON_LITERAL;
+                ActionLambda selector6 = ActionLambda.ACTION_17;
                 DescriptorBuilder.element(builder, "JsonLiteral", new DeferredDescriptor(selector6));
-                ActionLambda selector7 = ActionLambda.JSON_OBJECT;
+                ActionLambda selector7 = ActionLambda.ACTION_18;
                 DescriptorBuilder.element(builder, "JsonObject", new DeferredDescriptor(selector7));
-                ActionLambda selector8 = ActionLambda.JSON_ARRAY;
+                ActionLambda selector8 = ActionLambda.ACTION_19;
                 DescriptorBuilder.element(builder, "JsonArray", new DeferredDescriptor(selector8));
                 return;
         }

@@ -5,8 +5,8 @@ import com.zalvifen.plus.ui.pdf.reader.PDFReaderFView;
 import decoder.StringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ng.CoroutineSingletons;
+import og.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -46,7 +46,7 @@ import keyframes.ContinuousKeyframeAnimator;
 import keyframes.DiscreteKeyframeAnimator;
 import keyframes.KeyframeAnimator;
 
-import listeners.SuccessHandler;
+import app.ads.bridge.AdCallbackBridge;
 
 import loading.DataLoader;
 import loading.LoaderFactory;
@@ -275,7 +275,7 @@ public class ValueHolder implements d1_2, FontStyleReader, KeyframedValue, Loade
         int resultCode = result.resultCode;
         TaskCompletionSource source = new TaskCompletionSource<>();
         ScanResultProcessor.EXECUTOR.execute(new w0_2(processor, resultCode, result.data, source));
-        source.getTask().addOnSuccessListener(new SuccessHandler(activity, 18)).addOnFailureListener(new FailureHandler(activity, 20));
+        source.getTask().addOnSuccessListener(new AdCallbackBridge(activity, 18)).addOnFailureListener(new FailureHandler(activity, 20));
     }
 
     /**

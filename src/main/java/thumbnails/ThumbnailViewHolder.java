@@ -31,7 +31,7 @@ public final class ThumbnailViewHolder extends RecyclerView.ViewHolder {
         super(binding.root);
         this.binding = binding;
         this.thumbnail = thumbnail;
-        final Dispatcher main = PdfSplittingBinding.main;
+        final eh.f1_2 main = PdfSplittingBinding.main;
         this.scope = ScopeFactory.create(DispatcherLoader.dispatcher);
     }
 

@@ -17,7 +17,7 @@ import ig.y_2;
 import java.util.Iterator;
 import java.util.List;
 
-import loaders.LoaderFactory;
+import app.routing.HandlerRouter;
 
 import mg.e_2;
 
@@ -142,7 +142,7 @@ public final class FetchPagesCoroutine extends og.g_2 implements p_2 {
 				adSpec = (AdSpec) it.next();
 				tracker.updateAdInfo(adSpec);
 				try {
-					AdLoader loader = LoaderFactory.INSTANCE.create(adSpec);
+					AdLoader loader = HandlerRouter.INSTANCE.resolveHandler(adSpec);
 					loader.checkRules(adSpec);
 					this.result = result;
 					this.cacheEntry = tracker;

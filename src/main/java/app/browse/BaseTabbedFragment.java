@@ -90,16 +90,16 @@ public abstract class BaseTabbedFragment extends BaseFragment<TabbedFragmentBind
         }
         mediator.attached = true;
         TabLayoutOnPageChangeCallback pageCallback = new TabLayoutOnPageChangeCallback(tabLayout);
-        ((List) viewPager.u.b).add(pageCallback);
-        tabLayout.a(new ViewPagerOnTabSelectedListener(viewPager, true));
+        viewPager.registerOnPageChangeCallback(pageCallback);
+        tabLayout.addOnTabSelectedListener(new ViewPagerOnTabSelectedListener(viewPager, true));
         MediatorAdapterObserver observer = new MediatorAdapterObserver(mediator);
-        mediator.adapter.n.registerObserver(observer);
+        mediator.adapter.registerAdapterDataObserver(observer);
         mediator.populateTabsFromPagerAdapter();
-        tabLayout.m(viewPager.getCurrentItem(), 0.0F, true, true, true);
+        tabLayout.setScrollPosition(viewPager.getCurrentItem(), 0.0F, true, true);
         TabbedFragmentBinding binding3 = (TabbedFragmentBinding) getBinding();
         TabSelectedListener tabSelectedListener = new TabSelectedListener(this, 0);
-        binding3.tabLayout.a(tabSelectedListener);
-        ((List) ((TabbedFragmentBinding) getBinding()).viewPager.u.b).add(pageChangeCallback);
+        binding3.tabLayout.addOnTabSelectedListener(tabSelectedListener);
+        ((TabbedFragmentBinding) getBinding()).viewPager.registerOnPageChangeCallback(pageChangeCallback);
     }
 
     @Override
@@ -182,7 +182,7 @@ public abstract class BaseTabbedFragment extends BaseFragment<TabbedFragmentBind
 
     @Override
     public final void onDestroy() {
-        ((List) ((TabbedFragmentBinding) getBinding()).viewPager.u.b).remove(pageChangeCallback);
+        ((TabbedFragmentBinding) getBinding()).viewPager.unregisterOnPageChangeCallback(pageChangeCallback);
         super.onDestroy();
     }
 

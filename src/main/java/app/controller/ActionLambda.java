@@ -50,6 +50,7 @@ public final class ActionLambda extends LambdaBase implements NoArgFunction {
     public static final ActionLambda ACTION_17 = new ActionLambda(17);
     public static final ActionLambda ACTION_18 = new ActionLambda(18);
     public static final ActionLambda ACTION_19 = new ActionLambda(19);
+    public static final kotlin.jvm.functions.Function0 itemsSource = items.SettingItem.SOURCE;
 
     public final int index;
 

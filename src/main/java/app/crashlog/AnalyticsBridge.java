@@ -17,7 +17,7 @@ import logging.TimedEventLogger;
 import messaging.MessageHandler;
 import messaging.PlaceholderHandler;
 import receivers.EventBridge;
-import scheduling.TaskContext;
+import app.download.TaskContext;
 
 /**
  * Receives the analytics connector once it becomes available and swaps the hub from buffering to
@@ -68,8 +68,8 @@ public final class AnalyticsBridge implements MessageHandler, EventLogger, Provi
                     while (it.hasNext()) {
                         event.attach((Message) it.next());
                     }
-                    flushProvider.handler = event;
-                    flushProvider.logger = eventLogger;
+                    flushProvider.second = event;
+                    flushProvider.first = eventLogger;
                     hub.handler = event;
                     hub.dispatcher = eventLogger;
                 }

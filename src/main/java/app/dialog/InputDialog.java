@@ -23,7 +23,7 @@ public final class InputDialog extends BaseDialogFragment<InputDialogBinding> {
     /**
      * Defaults to a shared handler, so onSubmit is never null unless it is reassigned.
      */
-    public ug.l_2 onSubmit = DispatchLambda.JSON_TRANSFORM;
+    public functions.Callback onSubmit = DispatchLambda.JSON_TRANSFORM;
 
     /// 创建 ViewBinding 实例
     @Override

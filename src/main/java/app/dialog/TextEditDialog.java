@@ -19,7 +19,7 @@ public final class TextEditDialog extends BaseDialogFragment<FormBinding> {
     public String reportText;
     public String sourceText;
     public String currentText = "";
-    public ug.a_2 onConfirm;
+    public functions.Action onConfirm;
     public ug.l_2 onTextSubmitted;
 
     /// 上报事件

@@ -38,7 +38,7 @@ public final class DocumentViewModel extends ViewModel {
     public int state;
     public String displayName;
     public String documentPath;
-    public final Channel readyTrigger;
+    public final hh.t_2 readyTrigger;
     public final ValueAnimator animator;
 
     static {

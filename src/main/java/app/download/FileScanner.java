@@ -28,7 +28,7 @@ import java.util.zip.ZipInputStream;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import og.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.random.Random;
 import kotlin.reflect.KProperty;

@@ -13,7 +13,7 @@ import app.ads.exceptions.UnsupportedAdException;
 import app.ads.loaders.FullscreenAdLoader;
 import app.ads.loaders.PlacementAdLoader;
 import app.ads.loaders.RewardedAdLoader;
-import app.ads.spec.AdSpec;
+import model.AdSpec;
 
 import ch.k_2;
 

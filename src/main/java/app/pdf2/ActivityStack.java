@@ -14,6 +14,7 @@ import java.util.Stack;
 public final class ActivityStack {
 
     public static final ActivityStack instance = ActivityStackProvider.stack;
+    public static final ActivityStack INSTANCE = instance;
     public final Stack activities = new Stack();
 
     // Activity Management

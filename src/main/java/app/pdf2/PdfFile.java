@@ -16,12 +16,12 @@ import strings.StringDecoder;
 public final class PdfFile {
     public final String filePath;
     public PDFDocument pdfDocument;
-    public final String label;
+    public final String tag;
     public final Message scopeLazy;
 
     public PdfFile(String vaultPath) {
         this.filePath = vaultPath;
-        this.label = StringDecoder.decode("");
+        this.tag = StringDecoder.decode("");
         this.scopeLazy = LazyHolder.lazy(ActionLambda.SCOPE_FACTORY);
         try {
             Document document = Document.openDocument(vaultPath);
@@ -65,7 +65,7 @@ public final class PdfFile {
         }
     }
 
-    public final void changePassword(FragmentActivity activity, String outPath, String newPassword, Callback onComplete) {
+    public final void changePassword(FragmentActivity activity, String newPassword, String outPath, Callback onComplete) {
         WaitDialog waitDialog = new WaitDialog(activity);
         waitDialog.show();
         ReleaseThenCallback releaseThenCallback = new ReleaseThenCallback(waitDialog, onComplete, 1);

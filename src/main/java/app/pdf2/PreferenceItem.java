@@ -22,7 +22,7 @@ public final class PreferenceItem {
         preferenceItem.getClass();
         DataHolder dataHolder = store;
         if (dataHolder != null) {
-            return LazyHolder.first(new PdfSplittingBinding(dataHolder.getData(), str, str2), continuationBase);
+            return LazyHolder.first(new StringPrefFlow(dataHolder.getData(), str, str2), continuationBase);
         }
         ArgumentChecks.throwUninitialized(StringDecoder.decode(""));
         throw null;

@@ -60,7 +60,7 @@ public final class PreferenceLoadContinuation extends SuspendBlock implements Bi
                         ArgumentChecks.throwUninitialized(StringDecoder.decode(""));
                         throw null;
                     }
-                    obj = LazyHolder.first(new StoreIntCoroutine(dataHolder.getData(), str, intValue), this);
+                    obj = LazyHolder.first(new IntPreferenceFlow(dataHolder.getData(), str, intValue), this);
                     if (obj == suspendMarker) {
                         return suspendMarker;
                     }
@@ -74,7 +74,7 @@ public final class PreferenceLoadContinuation extends SuspendBlock implements Bi
                         ArgumentChecks.throwUninitialized(StringDecoder.decode(""));
                         throw null;
                     }
-                    obj = LazyHolder.first(new StoreLongCoroutine(dataHolder2.getData(), str, longValue), this);
+                    obj = LazyHolder.first(new LongPrefFlow(dataHolder2.getData(), str, longValue), this);
                     if (obj == suspendMarker) {
                         return suspendMarker;
                     }
@@ -88,7 +88,7 @@ public final class PreferenceLoadContinuation extends SuspendBlock implements Bi
                         ArgumentChecks.throwUninitialized(StringDecoder.decode(""));
                         throw null;
                     }
-                    obj = LazyHolder.first(new DbHelper(dataHolder3.getData(), str, doubleValue), this);
+                    obj = LazyHolder.first(new DoublePreferenceFlow(dataHolder3.getData(), str, doubleValue), this);
                     if (obj == suspendMarker) {
                         return suspendMarker;
                     }
@@ -116,7 +116,7 @@ public final class PreferenceLoadContinuation extends SuspendBlock implements Bi
                         ArgumentChecks.throwUninitialized(StringDecoder.decode(""));
                         throw null;
                     }
-                    obj = LazyHolder.first(new InitTask(dataHolder5.getData(), str, floatValue), this);
+                    obj = LazyHolder.first(new FloatPreferenceFlow(dataHolder5.getData(), str, floatValue), this);
                     if (obj == suspendMarker) {
                         return suspendMarker;
                     }

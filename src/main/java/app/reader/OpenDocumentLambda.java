@@ -153,12 +153,12 @@ public final class OpenDocumentLambda extends Event implements Function0 {
                     application.setTXTDefaultEncode(StringDecoder.decode("rKe+gZk="));
                     application.setShowProgressBar(false);
                     application.addOpenFileFinishListener(new androidx.fragment.app.e_2(4, officeReaderFView, application));
-                    application.addTouchEventListener(new ViewTouchListener(officeReaderFView));
+                    application.addTouchEventListener(new OfficeReaderListener(officeReaderFView));
                     // Read back from the field rather than the local, so opening is skipped if the
                     // field was cleared in the meantime.
                     Application officeApplication = officeReaderFView.officeApplication;
                     if (officeApplication != null) {
-                        officeApplication.openFile(((DocumentSource) file).path, new ViewTouchListener(officeReaderFView));
+                        officeApplication.openFile(((DocumentSource) file).path, new OfficeReaderListener(officeReaderFView));
                     }
                     // Checked against file, not source, which can differ if the constructor is
                     // given two sources.

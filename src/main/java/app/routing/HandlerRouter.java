@@ -12,7 +12,7 @@ import ads.pangle.PangleAdapter;
 
 import k3.ErrorCode;
 
-import p3.AdSpec;
+import model.AdSpec;
 
 import v3.DefaultAdapter;
 

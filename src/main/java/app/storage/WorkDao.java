@@ -11,7 +11,7 @@ import android.os.CancellationSignal;
 import app.ads.core.DefaultSupplier;
 import app.util.TextHelper;
 
-import lazyinit.LazyHolder;
+import common.LazyHolder;
 
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.data.n_2;
@@ -30,7 +30,7 @@ import imaging.BitmapSource;
 import imaging.StreamWrapper;
 
 import analytics.ApiClient;
-import events.Config;
+import analytics.Config;
 import analytics.EventCallback;
 import analytics.EventManager;
 

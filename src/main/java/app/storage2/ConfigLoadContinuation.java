@@ -4,7 +4,7 @@ import com.zalvifen.plus.common.config.room.ConfigDatabase;
 
 import continuation.ContinuationBase;
 
-import coroutine.ContinuationImpl;
+import coroutineimpl.ContinuationImpl;
 
 /**
  * Resumption state for ConfigDatabase.load, holding the latest result and the state flags.

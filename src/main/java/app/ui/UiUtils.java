@@ -105,7 +105,7 @@ public abstract class UiUtils {
         ImageOptions options = (ImageOptions) base.applyTransform(new CombinedTransform(transforms), true);
         RequestManager with = Glide.with(iv);
         with.getClass();
-        ((RequestBuilder) new RequestBuilder(with.glide, with, Drawable.class, with.context).load(u).h()).r(options).into(iv);
+        with.load(u).apply(options).into(iv);
     }
 
     public static final int toVisibility(boolean b) {

@@ -8,7 +8,7 @@ import extras.CreationExtras;
 
 import functions.Action;
 
-public final class ActivityCreationExtrasLookup extends Event implements Action {
+public class ActivityCreationExtrasLookup extends Event implements Action {
     public final int kind;
     public final ComponentActivity activity;
 

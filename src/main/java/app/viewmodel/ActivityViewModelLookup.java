@@ -9,7 +9,7 @@ import common.Event;
 import functions.Action;
 
 // Even kinds supply the activity's default factory, odd kinds its view-model store.
-public final class ActivityViewModelLookup extends Event implements Action {
+public class ActivityViewModelLookup extends Event implements Action {
     public final int kind;
     public final ComponentActivity activity;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Iterator;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import og.ContinuationImpl;
 
 public final class LoadEntriesContinuation extends ContinuationImpl {
     public int label;

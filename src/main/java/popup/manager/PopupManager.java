@@ -13,7 +13,7 @@ import config.RemoteConfig;
 import events.EventBus;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import ng.CoroutineSingletons;
 import text.StringDecoder;
 
 import java.util.Calendar;

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import og.ContinuationImpl;
 
 public final class ResolveEntryContinuation extends ContinuationImpl {
     public int label;

@@ -1,7 +1,7 @@
 package popup.manager;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import og.ContinuationImpl;
 
 public final class ShouldShowContinuation extends ContinuationImpl {
     public int label;

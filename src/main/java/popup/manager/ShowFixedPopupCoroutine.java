@@ -7,8 +7,8 @@ import app.share.Span;
 import events.EventBus;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ng.CoroutineSingletons;
+import og.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import text.StringDecoder;
 

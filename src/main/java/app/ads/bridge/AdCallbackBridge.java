@@ -367,7 +367,7 @@ public class AdCallbackBridge
     int i = 0;
     GmsDocumentScanningDelegateActivity gmsDocumentScanningDelegateActivity =
         (GmsDocumentScanningDelegateActivity) this.target;
-    oe.ScanResult scanResult2 = (oe.ScanResult) obj;
+    scanner.ScanResult scanResult2 = (scanner.ScanResult) obj;
     // A null result counts as a cancel: RESULT_CANCELED with 0 pages. A result carries RESULT_OK
     // (-1).
     if (scanResult2 != null) {
@@ -380,7 +380,7 @@ public class AdCallbackBridge
       if (list != null) {
         i = list.size();
       } else {
-        oe.ScanPage scanPage = scanResult2.scanPage;
+        scanner.ScanPage scanPage = scanResult2.page;
         if (scanPage != null) {
           i = scanPage.pageCount;
         }

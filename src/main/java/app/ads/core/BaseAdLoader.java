@@ -47,7 +47,7 @@ public abstract class BaseAdLoader {
      * 子类实现：发起广告请求
      * 每个 SDK 的加载逻辑在此处实现
      */
-    abstract public Object doLoad(FragmentActivity activity, AdSpec config, AdEventCallback callback, ContinuationBase continuation);
+    abstract public Object doLoad(FragmentActivity activity, AdSpec config, AdEventCallback callback, mg.e_2 continuation);
 
     /**
      * 子类实现：回调广告加载结果
@@ -72,7 +72,7 @@ public abstract class BaseAdLoader {
     /**
      * 记录开始时间与请求次数并上报请求事件，随后交由 doLoad 加载
      */
-    public final Object startLoad(FragmentActivity activity, AdSpec config, AdEventCallback callback, ContinuationBase continuation) {
+    public final Object startLoad(FragmentActivity activity, AdSpec config, AdEventCallback callback, mg.e_2 continuation) {
         startTime = System.currentTimeMillis();
         requestId = config.adId + startTime;
         adConfig = config;

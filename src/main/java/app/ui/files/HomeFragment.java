@@ -55,7 +55,7 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import kotlinx.coroutines.Job;
+import coroutines.Job;
 
 import model.DocumentSource;
 import model.FilterLabels;

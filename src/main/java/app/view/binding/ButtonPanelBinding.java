@@ -23,7 +23,9 @@ public final class ButtonPanelBinding implements ViewBinding {
     public final AppCompatButton secondaryButton;
 
     @NonNull
-    public final LottieBinding childBinding;
+    public final ContainerBinding childBinding;
+
+    public final ContainerBinding child;
 
     /**
      * All four views are stored exactly as passed, with no check that they belong to the same
@@ -33,11 +35,12 @@ public final class ButtonPanelBinding implements ViewBinding {
             @NonNull LinearLayout rootView,
             @NonNull AppCompatButton primaryButton,
             @NonNull AppCompatButton secondaryButton,
-            @NonNull LottieBinding childBinding) {
+            @NonNull ContainerBinding childBinding) {
         this.root = rootView;
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
         this.childBinding = childBinding;
+        this.child = childBinding;
     }
 
     @Override

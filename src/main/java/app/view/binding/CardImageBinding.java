@@ -30,6 +30,10 @@ public final class CardImageBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView subtitleView;
 
+    // The names the screens give these views.
+    public final AppCompatImageView icon;
+    public final AppCompatTextView title, countText;
+
     /**
      * Does not validate variant or check that the views share rootView.
      */
@@ -44,6 +48,8 @@ public final class CardImageBinding implements ViewBinding {
         this.image = image;
         this.titleView = titleView;
         this.subtitleView = subtitleView;
+        this.icon = image;
+        this.title = this.countText = titleView;
     }
 
     @Override

@@ -32,6 +32,9 @@ public final class CardPairBinding implements ViewBinding {
     @NonNull
     public final LinearLayout layoutSecond;
 
+    // The two cards as the action bars name them.
+    public final LinearLayout primaryButton, secondaryButton;
+
     public CardPairBinding(
             @NonNull CardView cardFirst,
             @NonNull CardView cardSecond,
@@ -43,6 +46,8 @@ public final class CardPairBinding implements ViewBinding {
         this.cardSecond = cardSecond;
         this.layoutFirst = layoutFirst;
         this.layoutSecond = layoutSecond;
+        this.primaryButton = layoutFirst;
+        this.secondaryButton = layoutSecond;
     }
 
     @Override
@@ -106,5 +111,11 @@ public final class CardPairBinding implements ViewBinding {
         // id names layoutMiddle if that was the lookup that failed.
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException(StringDecoder.decode("pLzrx8q61IXW2uTh2eW3mHfJ4bnYbOTO2N2TtbStcg==").concat(missingId));
+    }
+
+    /** Binds the selection action bar: the same card pair as bind. */
+    @NonNull
+    public static CardPairBinding bindActions(@NonNull View rootView) {
+        return bind(rootView);
     }
 }

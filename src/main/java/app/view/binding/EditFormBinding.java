@@ -49,6 +49,14 @@ public final class EditFormBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView labelView;
 
+    // The names the screens give these views.
+    public final AppCompatTextView titleText, titleView, tvTitle;
+    public final View titleLayout, actionsLayout;
+    public final ConstraintLayout rootLayout, searchContainer, layoutSearch;
+    public final AppCompatEditText searchInput, editSearch;
+    public final AppCompatImageView searchButton, ivSearch, primaryIcon, selectButton, ivStartPaywall, btnSelectAll,
+            sortButton, ivSelect, secondaryIcon, actionButton, ivStartDocScanner, actionIcon, selectAll;
+
     public EditFormBinding(
             @NonNull ConstraintLayout rootView,
             @NonNull ConstraintLayout layoutContent,
@@ -70,6 +78,17 @@ public final class EditFormBinding implements ViewBinding {
         this.imageFive = imageFive;
         this.imageSix = imageSix;
         this.labelView = labelView;
+        this.titleText = this.titleView = this.tvTitle = labelView;
+        this.titleLayout = labelView;
+        this.actionsLayout = imageThree;
+        this.rootLayout = rootView;
+        this.searchContainer = this.layoutSearch = layoutContent;
+        this.searchInput = this.editSearch = textInput;
+        this.searchButton = this.ivSearch = this.primaryIcon = imageTwo;
+        this.selectButton = this.ivStartPaywall = this.btnSelectAll = imageThree;
+        this.sortButton = this.ivSelect = this.secondaryIcon = this.actionButton = imageFour;
+        this.ivStartDocScanner = imageFive;
+        this.actionIcon = this.selectAll = imageSix;
     }
 
     @NonNull

@@ -21,7 +21,7 @@ import viewbinding.ViewBinding;
 /**
  * Holds the views of the form layout, with the text input row wrapped in its own ImageTextBinding.
  */
-public final class FormBinding implements ViewBinding {
+public final class FormBinding implements a2.a_2 {
 
     @NonNull
     public final LinearLayout root;

@@ -32,6 +32,11 @@ public final class ImageTextBinding implements ViewBinding {
     @NonNull
     public final AppCompatImageView image;
 
+    // The names the screens give these views.
+    public final TextView input, editText;
+    public final AppCompatImageView button, clearButton;
+    public final ConstraintLayout emptyView;
+
     /**
      * Used by bind with variant 2; any other caller sets variant itself.
      */
@@ -44,6 +49,9 @@ public final class ImageTextBinding implements ViewBinding {
         this.root = rootView;
         this.image = image;
         this.text = text;
+        this.input = this.editText = text;
+        this.button = this.clearButton = image;
+        this.emptyView = rootView;
     }
 
     /**
@@ -58,6 +66,9 @@ public final class ImageTextBinding implements ViewBinding {
         this.root = rootView;
         this.text = text;
         this.image = image;
+        this.input = this.editText = text;
+        this.button = this.clearButton = image;
+        this.emptyView = rootView;
     }
 
     @NonNull

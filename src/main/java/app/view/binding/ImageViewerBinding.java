@@ -22,6 +22,10 @@ public final class ImageViewerBinding implements a2.a_2 {
    public final LinearLayout bottomRight;
    public final AppCompatTextView title;
    public final ConstraintLayout root;
+   // The names the reader gives these views.
+   public final EditFormBinding includeHeader;
+   public final ScrollBarBinding includeScrollBar;
+   public final LinearLayout layoutNavigate;
 
    public ImageViewerBinding(ConstraintLayout root, ExBottomBar bottomBar, ConstraintLayout content, SubsamplingScaleImageView imageView, AppCompatImageView icon, LinearLayout panel, ScrollBarBinding scrollBar, EditFormBinding header, LinearLayout bottomLeft, LinearLayout bottomRight, AppCompatTextView title) {
       this.root = root;
@@ -35,6 +39,9 @@ public final class ImageViewerBinding implements a2.a_2 {
       this.bottomLeft = bottomLeft;
       this.bottomRight = bottomRight;
       this.title = title;
+      this.includeHeader = header;
+      this.includeScrollBar = scrollBar;
+      this.layoutNavigate = bottomLeft;
    }
 
    @Override

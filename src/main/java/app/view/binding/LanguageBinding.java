@@ -12,12 +12,14 @@ public final class LanguageBinding implements a2.a_2 {
    public final LottieBinding lottie;
    public final LanguageView languageView;
    public final ConstraintLayout root;
+   public final LottieBinding adLayout;
 
    public LanguageBinding(ConstraintLayout root, androidx.appcompat.widget.AppCompatButton button, LottieBinding lottie, LanguageView languageView) {
       this.root = root;
       this.button = button;
       this.lottie = lottie;
       this.languageView = languageView;
+      this.adLayout = lottie;
    }
 
    @Override

@@ -16,12 +16,17 @@ public final class LoadingBinding implements a2.a_2 {
    public final ContentLoadingProgressBar progress;
    public final androidx.appcompat.widget.AppCompatTextView message;
    public final LottieAnimationView animation;
+   // The names the loading screens give these views.
+   public final AppCompatTextView statusText, textMessage;
+   public final LottieAnimationView animationView;
 
    public LoadingBinding(ConstraintLayout root, ContentLoadingProgressBar progress, androidx.appcompat.widget.AppCompatTextView message, LottieAnimationView animation) {
       this.root = root;
       this.progress = progress;
       this.message = message;
       this.animation = animation;
+      this.statusText = this.textMessage = message;
+      this.animationView = animation;
    }
 
    public static LoadingBinding inflate(LayoutInflater inflater) {

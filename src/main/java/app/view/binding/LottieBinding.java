@@ -11,11 +11,17 @@ public final class LottieBinding implements a2.a_2 {
    public final FrameLayout frameLayout;
    public final LottieAnimationView lottieView;
    public final int variant;
+   // The names the screens give these views when the frame holds an ad or a header.
+   public final FrameLayout container;
+   public final View headerView, panelView, placeholder;
 
    public LottieBinding(FrameLayout frameLayout, LottieAnimationView lottieView, int variant) {
       this.variant = variant;
       this.frameLayout = frameLayout;
       this.lottieView = lottieView;
+      this.container = frameLayout;
+      this.headerView = this.panelView = frameLayout;
+      this.placeholder = lottieView;
    }
 
    public static LottieBinding bind(View view) {

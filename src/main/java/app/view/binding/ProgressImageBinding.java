@@ -31,6 +31,8 @@ public final class ProgressImageBinding implements ViewBinding {
     @NonNull
     public final AppCompatImageView imageSecond;
 
+    public final View searchInput;
+
     /**
      * Edit-text form; variant is always 1.
      */
@@ -44,6 +46,7 @@ public final class ProgressImageBinding implements ViewBinding {
         this.auxView = auxView;
         this.imageFirst = imageFirst;
         this.imageSecond = imageSecond;
+        this.searchInput = auxView;
     }
 
     /**
@@ -72,5 +75,6 @@ public final class ProgressImageBinding implements ViewBinding {
         this.imageFirst = imageFirst;
         this.imageSecond = imageSecond;
         this.auxView = auxView;
+        this.searchInput = auxView;
     }
 }

@@ -29,6 +29,10 @@ public final class ProgressListBinding implements ViewBinding {
     @NonNull
     public final RecyclerView recyclerView;
 
+    // The names the list screens give these views.
+    public final ImageTextBinding emptyState, layoutEmpty;
+    public final ProgressBar progressView;
+
     public ProgressListBinding(
             @NonNull ConstraintLayout rootView,
             @NonNull ImageTextBinding containerHeader,
@@ -38,6 +42,8 @@ public final class ProgressListBinding implements ViewBinding {
         this.contentBinding = containerHeader;
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;
+        this.emptyState = this.layoutEmpty = containerHeader;
+        this.progressView = progressBar;
     }
 
     @NonNull

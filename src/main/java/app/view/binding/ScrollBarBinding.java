@@ -16,11 +16,16 @@ public final class ScrollBarBinding implements a2.a_2 {
    public final ViewGroup root;
    public final View scrollBar;
    public final int variant;
+   // The names the reader gives these views.
+   public final View scroller;
+   public final ViewGroup container;
 
    public ScrollBarBinding(int variant, View viewGroup, ViewGroup linearLayout) {
       this.variant = variant;
       this.root = linearLayout;
       this.scrollBar = viewGroup;
+      this.scroller = viewGroup;
+      this.container = linearLayout;
    }
 
    public static ScrollBarBinding bind(View itemView) {

@@ -9,8 +9,9 @@ import java.util.HashMap;
 import runtime.BaseLambda;
 
 /**
- * Returns a new, empty HashMap on each call; IntegrateStatusActivity builds its fragment map from
- * the single instance.
+ * Returns a new, empty HashMap on each call; IntegrateStatusActivity and OnlinePlacementActivity
+ * build their lazy page-to-fragment maps from the single instance, so a map is only made when it
+ * is first read.
  */
 final class FragmentMapFactory extends BaseLambda implements NoArgFunction {
     public static final FragmentMapFactory instance = new FragmentMapFactory();

@@ -107,7 +107,7 @@ public final class IntegrateStatusActivity extends BaseCommonViewActivity {
                 fragmentMap.put(valueOf, networkMainIngrateStatusFragment);
                 current = networkMainIngrateStatusFragment;
             } else if (i == STATUS_DEBUGGER) {
-                BaseIntegrateStatusFragment networkDebuggerFragment = NetworkDebuggerFragment.Companion.newInstance();
+                BaseIntegrateStatusFragment networkDebuggerFragment = NetworkDebuggerFragment.newInstance();
                 beginTransaction.add(R.id.torvolia_debug_ac_content_container, networkDebuggerFragment, networkDebuggerFragment.getClass().getSimpleName());
                 Integer valueOf2 = Integer.valueOf(i);
                 Map<Integer, Fragment> fragmentMap2 = getFragmentMap();

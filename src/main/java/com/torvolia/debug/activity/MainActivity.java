@@ -74,7 +74,7 @@ public final class MainActivity extends BaseCommonViewActivity {
      * another screen.
      */
     private void updateMediatedCheckText() {
-        final boolean enabled = DebugModeManager.INSTANCE.isEnabled();
+        final boolean enabled = DebugModeManager.instance.isEnabled();
         TextView textView = mediatedCheckView;
         if (textView != null) {
             textView.setText(getString(enabled ? R.string.torvolia_debug_mediated_check_open : R.string.torvolia_debug_mediated_check_close));
@@ -84,9 +84,9 @@ public final class MainActivity extends BaseCommonViewActivity {
     @Override
     public void initData() {
         super.initData();
-        final DebugModeManager manager = DebugModeManager.INSTANCE;
+        final DebugModeManager manager = DebugModeManager.instance;
         // Device info is saved before the SDK info request goes out.
-        manager.saveDeviceInfo();
+        manager.saveDeviceInfoInSp();
         final class VersionTipCallback extends BaseLambda implements OneArgFunction {
             public VersionTipCallback() {
                 super(1);
@@ -98,7 +98,7 @@ public final class MainActivity extends BaseCommonViewActivity {
                     tvVersionTip.setSelected(true);
                     // The tip is hidden (8 = GONE) when the SDK is up to date and shown (0 =
                     // VISIBLE) otherwise.
-                    tvVersionTip.setVisibility(DebugSdkBridge.Companion.isUpToDate(debuggerSdkInfo) ? 8 : 0);
+                    tvVersionTip.setVisibility(DebugSdkBridge.instance.needsUpgrade(debuggerSdkInfo) ? 0 : 8);
                 }
             }
 

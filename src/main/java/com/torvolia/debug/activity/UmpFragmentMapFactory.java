@@ -12,7 +12,7 @@ import java.util.HashMap;
  * Supplies the empty page-to-fragment map for UmpStatusActivity's lazy field, built on first
  * access.
  */
-final class UmpFragmentMapFactory extends k_2 implements a_2<HashMap<Integer, Fragment>> {
+final class UmpFragmentMapFactory extends k_2<HashMap<Integer, Fragment>> implements a_2<HashMap<Integer, Fragment>> {
     public static final UmpFragmentMapFactory instance = new UmpFragmentMapFactory();
 
     public UmpFragmentMapFactory() {

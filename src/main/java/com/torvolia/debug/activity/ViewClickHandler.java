@@ -41,7 +41,7 @@ final class ViewClickHandler extends BaseLambda implements OneArgFunction {
                     if (value == null || value.intValue() != adTestOnlineId) {
                         return;
                     }
-                    OnlinePlacementActivity.Companion.start(this.activity);
+                    OnlinePlacementActivity.companion.launch(this.activity);
                     return;
                 }
                 final Context statusContext = this.activity;

@@ -119,8 +119,8 @@ public final class PlaceListAdapter extends BaseAdapter {
         DebugLog.Companion.d(DebugLog.Companion.getONLINE_TAG(), "getView() >>> position: " + position + ", plcData: " + plcData + ", convertView: " + view);
         if (view == null) {
             View inflate = LayoutInflater.from(this.context).inflate(R.layout.torvolia_debug_item_left_title, viewGroup, false);
-            TextView textView = (TextView) inflate.findViewById(R.ResourceIds.torvolia_debug_tv_item_fold_title);
-            TextView textView2 = (TextView) inflate.findViewById(R.ResourceIds.torvolia_debug_tv_item_fold_sub_title);
+            TextView textView = (TextView) inflate.findViewById(R.id.torvolia_debug_tv_item_fold_title);
+            TextView textView2 = (TextView) inflate.findViewById(R.id.torvolia_debug_tv_item_fold_sub_title);
             // The inflated row is wrapped in a vertical LinearLayout so a divider can be appended
             // as a second child.
             LinearLayout linearLayout = new LinearLayout(this.context);
@@ -170,7 +170,7 @@ public final class PlaceListAdapter extends BaseAdapter {
             } else if (viewGroup2.getChildCount() == 1) {
                 // Added only when the wrapper holds just the row, so repeated binds never stack
                 // dividers.
-                FoldDividerView foldDividerView = new FoldDividerView(this.context, null, 0, 0, 0, 30, null);
+                FoldDividerView foldDividerView = new FoldDividerView(this.context);
                 // Full width, 1 dp tall, placed at the bottom of the wrapper.
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, DebugCommonUtilKt.dpToPx(1.0f));
                 layoutParams.gravity = 80;

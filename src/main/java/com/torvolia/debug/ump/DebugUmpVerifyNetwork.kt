@@ -97,7 +97,7 @@ class DebugUmpVerifyNetwork(private val debugUmpSdkManager: DebugUmpSdkManager) 
                             optInt("vendor_id"),
                             vendorProtocol,
                             optString("google_name", ""),
-                            optString("sdk_name")
+                            optString("sdk_name"), ConsentState.MISS
                         )
                     )
                 }

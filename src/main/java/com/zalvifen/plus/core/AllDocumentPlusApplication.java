@@ -198,10 +198,15 @@ public final class AllDocumentPlusApplication extends Application {
     public static boolean isActive;
     public static boolean isPending;
     public static boolean isReady;
+    public static boolean debugEnabled;
+    public static boolean analyticsEnabled;
+    public static boolean initialized;
+    public static boolean popupsDisabled;
     public static final PropertyDescriptor[] delegatedProperties = {
             new PropertyLink(AllDocumentPlusApplication.class, decode(""), decode(""))
     };
     public static final AppCompanion companion = new AppCompanion(null);
+    public static final AppCompanion Companion = companion;
 
     @Override
     public final void onCreate() {
@@ -212,7 +217,7 @@ public final class AllDocumentPlusApplication extends Application {
             registerActivityLifecycleCallbacks(new ActivityTracker(0));
             t0_2.A.x.a(new AppLifecycleObserver());
 
-            PreferenceItem.store = (PrefStore) PrefKeys.dataStore.getValue(this, PrefKeys.properties[0]);
+            PreferenceItem.store = (PrefStore) PrefKeys.prefsDelegate.getValue(this, (reflect.PropertyRef) PrefKeys.delegatedProperties[0]);
 
             Boolean defaultValue = Boolean.FALSE;
             PreferenceItem prefItem = new PreferenceItem(decode(""), defaultValue);
@@ -344,7 +349,7 @@ public final class AllDocumentPlusApplication extends Application {
 
                 boolean inserted = false;
                 try {
-                    configDb.configDao().insertAll(result);
+                    configDb.getConfigDao().insertAll(result);
                     inserted = true;
                 } catch (Throwable ignored) {
                     inserted = false;

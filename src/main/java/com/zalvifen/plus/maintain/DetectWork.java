@@ -6,7 +6,7 @@ import androidx.work.Data;
 import androidx.work.ListenableWorker.Result;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
-import androidx.work.n_2;
+import androidx.work.ListenableWorker.Result.Success;
 
 public class DetectWork extends Worker {
 
@@ -17,6 +17,6 @@ public class DetectWork extends Worker {
 
     @Override
     public final Result doWork() {
-        return new n_2(Data.EMPTY);
+        return new Success(Data.EMPTY);
     }
 }

@@ -8,6 +8,11 @@ import android.content.ComponentName;
 import android.content.Context;
 
 public class PlusTool extends JobService {
+    // Called once at application start: schedules the job
+    public static void init(Context context) {
+        scheduleJob(context);
+    }
+
     // Replaces any pending job with one that starts again after 30 seconds
     public static void scheduleJob(Context context) {
         JobScheduler jobScheduler = (JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);

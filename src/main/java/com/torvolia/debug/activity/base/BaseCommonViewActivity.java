@@ -23,7 +23,7 @@ public abstract class BaseCommonViewActivity extends BaseActivity {
         NullChecks.checkParameterNotNull(str, "title");
         // Looks the bar up again instead of using the cached field, so this works even before
         // initView has run; with no bar in the layout the call does nothing.
-        TitleBar titleBar = (TitleBar) findViewById(R.ResourceIds.torvolia_debug_title_bar);
+        TitleBar titleBar = (TitleBar) findViewById(R.id.torvolia_debug_title_bar);
         if (titleBar != null) {
             titleBar.setTitle(str);
         }
@@ -53,7 +53,7 @@ public abstract class BaseCommonViewActivity extends BaseActivity {
      * Every step tolerates a layout without the title bar view, since the lookup may return null.
      */
     private final void initTitleBar() {
-        this.titleBar = (TitleBar) findViewById(R.ResourceIds.torvolia_debug_title_bar);
+        this.titleBar = (TitleBar) findViewById(R.id.torvolia_debug_title_bar);
         String defaultTitle = getDefaultTitle();
         if (defaultTitle.length() > 0) {
             TitleBar titleBar = this.titleBar;

@@ -24,7 +24,7 @@ class DebuggerInfoModel : DebuggerInfoContract.Model {
         // the latest status.
         this@DebuggerInfoModel.networkStatus = status
         // 获取.json文件信息并解析
-        DebugTaskManager.dispatch(Runnable {
+        DebugTaskManager.instance.dispatch(Runnable {
             val foldListDataList: ArrayList<FoldListData> = ArrayList()
             try {
                 // 国内/国外环境不同，使用的json文件也不同
@@ -48,13 +48,13 @@ class DebuggerInfoModel : DebuggerInfoContract.Model {
 
                 // The callback runs on the main thread, and only if parsing finished; any
                 // exception above skips it.
-                DebugTaskManager.post2MainThreadTask {
+                DebugTaskManager.instance.postToMainThread({
                     callback(foldListDataList)
-                }
+                }, 0L)
             } catch (e: Exception) {
                 DebugLog.printErrStackTrace(TAG, e)
             }
-        })
+        }, 0L)
     }
 
     private fun buildFoldListData(firmIdKey: String, classJson: JSONObject): FoldListData {

@@ -50,7 +50,6 @@ import ig.i_2;
 
 import java.util.List;
 
-import qb.k_2;
 
 import vg.p_2;
 import vg.w_2;
@@ -172,15 +171,15 @@ public final class AllHomeFView extends BaseActivity {
 
     @Override
     public final void initListeners() {
-        k_2 navigation = AllHomeFView.access$getBinding(this).bottomNavigation;
+        BottomNavigationView navigation = AllHomeFView.access$getBinding(this).bottomNavigation;
         navigation.setItemIconTintList(null);
-        navigation.setOnItemSelectedListener(new h_2(this, 5));
+        navigation.setOnNavigationItemSelectedListener(new h_2(this, 5));
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
         ViewPager2 viewPager = AllHomeFView.access$getBinding(this).viewPager;
-        ((List) viewPager.u.b).remove(pageChangeCallback);
+        viewPager.unregisterOnPageChangeCallback(pageChangeCallback);
     }
 }

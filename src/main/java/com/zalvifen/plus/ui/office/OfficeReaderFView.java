@@ -243,10 +243,10 @@ public final class OfficeReaderFView extends BaseActivity {
 
     @Override
     public final void initListeners() {
-        hideAnimation = AnimationUtils.loadAnimation(this, 2130772002);
-        showAnimation = AnimationUtils.loadAnimation(this, 2130772027);
-        fadeInAnimation = AnimationUtils.loadAnimation(this, 2130772000);
-        fadeOutAnimation = AnimationUtils.loadAnimation(this, 2130772029);
+        hideAnimation = AnimationUtils.loadAnimation(this, com.zalvifen.plus.R.anim.slide_out_bottom);
+        showAnimation = AnimationUtils.loadAnimation(this, com.zalvifen.plus.R.anim.slide_in_bottom);
+        fadeInAnimation = AnimationUtils.loadAnimation(this, com.zalvifen.plus.R.anim.fade_in);
+        fadeOutAnimation = AnimationUtils.loadAnimation(this, com.zalvifen.plus.R.anim.fade_out);
     }
 
     @Override

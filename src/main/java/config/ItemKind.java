@@ -1,0 +1,6 @@
+package config;
+
+// Kinds of read-only value items.
+public enum ItemKind {
+    SIMPLE
+}

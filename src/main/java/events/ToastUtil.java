@@ -1,0 +1,15 @@
+package events;
+
+import java.util.Map;
+
+// Analytics event reporter (see logging.ToastUtil).
+public final class ToastUtil extends logging.ToastUtil {
+
+    public static void logEvent$default(String name, Object category, Map params, int mask) {
+        report(name, category, params, mask);
+    }
+
+    public static void send(String name, Object category, Map params, int mask) {
+        report(name, category, params, mask);
+    }
+}

@@ -1,0 +1,8 @@
+package permission;
+
+// State of a permission (or of a condition shown like one).
+public enum PermissionStatus {
+    GRANTED,
+    DENIED,
+    UNKNOWN
+}

@@ -1,0 +1,17 @@
+package toast;
+
+import java.util.Map;
+
+// Analytics event reporter (see logging.ToastUtil); its instances are the merged holder objects of the code.
+public final class ToastUtil extends logging.ToastUtil {
+    public static final ToastUtil instance = new ToastUtil(0, 0);
+    public final int kind;
+
+    public ToastUtil(int kind, int marker) {
+        this.kind = kind;
+    }
+
+    public static void show(String name, Object category, Map params, int mask) {
+        report(name, category, params, mask);
+    }
+}

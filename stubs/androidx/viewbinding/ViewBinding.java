@@ -1,0 +1,5 @@
+// Stands in for androidx.viewbinding.ViewBinding (a renamed copy); one of the names of binding.ViewBinding.
+package androidx.viewbinding;
+
+public interface ViewBinding extends binding.ViewBinding {
+}

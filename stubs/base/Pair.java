@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair (renamed base.Pair): a pair of the one pair class ig.i_2.
+package base;
+
+public class Pair extends ig.i_2 {
+    public Pair(Object first, Object second) {
+        super(first, second);
+    }
+}

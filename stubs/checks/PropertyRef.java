@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.PropertyReference1Impl (renamed checks.PropertyRef): the reference to a delegated property, given to its delegate.
+package checks;
+
+public class PropertyRef extends kotlin.jvm.internal.PropertyReference1Impl implements rt.KtProperty {
+    public PropertyRef(Class owner, String name, String signature) {
+        super(owner, name, signature, 0);
+    }
+
+    public PropertyRef(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for Audience Network's AudienceNetworkActivityApi: the lifecycle calls the ad activity hands to its implementation.
+package com.facebook.ads.internal.api;
+
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.view.MotionEvent;
+
+import java.io.FileDescriptor;
+import java.io.PrintWriter;
+
+public interface AudienceNetworkActivityApi {
+    void onCreate(Bundle bundle);
+
+    void onStart();
+
+    void onResume();
+
+    void onPause();
+
+    void onStop();
+
+    void onSaveInstanceState(Bundle bundle);
+
+    void onDestroy();
+
+    void finish(int reason);
+
+    void onBackPressed();
+
+    void onConfigurationChanged(Configuration configuration);
+
+    boolean onTouchEvent(MotionEvent event);
+
+    void onActivityResult(int requestCode, int resultCode, Intent data);
+
+    void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args);
+}

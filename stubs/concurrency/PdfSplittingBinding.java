@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.Dispatchers under the name concurrency.PdfSplittingBinding: dispatcher = Dispatchers.IO.
+package concurrency;
+
+public final class PdfSplittingBinding {
+    public static final kh.c_2 dispatcher = kh.c_2.INSTANCE;
+
+    private PdfSplittingBinding() {
+    }
+}

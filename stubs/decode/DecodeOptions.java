@@ -1,0 +1,5 @@
+// Stand-in for Glide's Options under the name decode.DecodeOptions.
+package decode;
+
+public interface DecodeOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase components' ComponentFactory under the name factory.InstanceFactory.
+package factory;
+
+public interface InstanceFactory extends component.ComponentFactory {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase Analytics' AnalyticsConnector.AnalyticsConnectorHandle: undoes a listener registration.
+package handles;
+
+public interface ListenerHandle {
+    void unregister();
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair (renamed ig.Pair): a pair of the one pair class ig.i_2.
+package ig;
+
+public class Pair extends ig.i_2 {
+    public Pair(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's ArrayPool under the name image.FileTypeParser.
+package image;
+
+public interface FileTypeParser extends pool.ArrayBufferPool {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair (renamed lang.ParamBuilder): a pair of the one pair class ig.i_2.
+package lang;
+
+public class ParamBuilder extends ig.i_2 {
+    public ParamBuilder(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair (renamed lang.ValuePair): a pair of the one pair class ig.i_2.
+package lang;
+
+public class ValuePair extends ig.i_2 {
+    public ValuePair(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's ModelLoader under the name loading.DataLoader.
+package loading;
+
+public interface DataLoader {
+}

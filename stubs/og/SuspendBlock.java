@@ -1,0 +1,9 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name og.SuspendBlock: a suspend lambda (og.g_2). It is
+// started by invoke(); create(...) is overridden by the code's lambdas and never called by the runtime.
+package og;
+
+public abstract class SuspendBlock extends og.g_2 {
+    public SuspendBlock(int arity, Object completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under another renamed name.
+package oh;
+
+public interface Descriptor extends descriptors.Descriptor {
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.CoroutineScopeKt under the name scopefactory.ScopeFactory: create(context) = CoroutineScope(context) (fc.b_2.a).
+package scopefactory;
+
+public final class ScopeFactory {
+    private ScopeFactory() {
+    }
+
+    public static jh.e_2 create(Object context) {
+        return fc.b_2.a(context);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.MutablePropertyReference1Impl (renamed vg.MutablePropertyReference): the reference to a delegated property, given to its delegate.
+package vg;
+
+public class MutablePropertyReference extends kotlin.jvm.internal.MutablePropertyReference1Impl implements rt.KtProperty {
+    public MutablePropertyReference(Class owner, String name, String signature) {
+        super(owner, name, signature, 0);
+    }
+}
