@@ -73,7 +73,7 @@ import viewmodel.EmptyExtras;
 import viewmodel.Extras;
 
 @SuppressWarnings("unchecked")
-public final class LazyProvider extends Event implements Action {
+public final class LazyProvider extends Event implements Action, actions.DeferredAction {
     public final int kind;
     public final Object target;
     public final Object source;

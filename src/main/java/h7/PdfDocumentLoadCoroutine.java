@@ -120,9 +120,9 @@ public final class PdfDocumentLoadCoroutine extends SuspendLambda implements Fun
       }
 
       int pageNumber = page + 1;
-      DocumentHolder holder = ((PdfViewerBinding)view.getBinding()).pdfView.documentHolder;
+      DocumentHolder holder = ((PdfViewerBinding)view.getBinding()).pdfView.core;
       PDFReaderFView.updatePageIndicator(view, pageNumber, holder != null ? holder.pageCount : 0);
-      adapter.pageListener = new PageHost(view);
+      adapter.pageHost = new PageHost(view);
       PdfViewerBinding rootBinding = (PdfViewerBinding)view.getBinding();
       DelayedAction action = new DelayedAction(adapter, page, view, 3);
       rootBinding.root.postDelayed(action, 500L);

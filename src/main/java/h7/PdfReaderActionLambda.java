@@ -46,7 +46,7 @@ public final class PdfReaderActionLambda extends Lambda implements Function0 {
          case 4:
             PDFReaderFView.getBinding(view).bottomBar.reset();
             ExPDFView pdfView = ((PdfViewerBinding)view.getBinding()).pdfView;
-            DocumentHolder holder = pdfView.documentHolder;
+            DocumentHolder holder = pdfView.core;
             // Removes every annotation written by this viewer's author from all pages.
             if(holder != null && holder.document != null) {
                int pageCount = holder.pageCount;
@@ -75,7 +75,7 @@ public final class PdfReaderActionLambda extends Lambda implements Function0 {
                }
             }
 
-            PdfPageView pageView = pdfView.pageView;
+            PdfPageView pageView = pdfView.pdfView;
             if(pageView != null) {
                pageView.refresh();
             }

@@ -48,7 +48,7 @@ public final class PdfReaderStartCoroutine extends SuspendLambda implements Func
 
          PdfViewerBinding v = (PdfViewerBinding)view.getBinding();
          this.label = 1;
-         if(v.pdfView.awaitReady(this) == coroutineSting) {
+         if(v.pdfView.reloadView(this) == coroutineSting) {
             return coroutineSting;
          }
 

@@ -63,15 +63,15 @@ public final class ReaderSearchCoroutine extends SuspendLambda implements Functi
                 ExPDFView pdfView = pdfBinderer.pdfView;
                 String query = this.query;
                 PdfSearchResult ret = null;
-                if (pdfView.documentRenderer != null && !TextUtils.isEmpty(query)) {
+                if (pdfView.core != null && !TextUtils.isEmpty(query)) {
                     ret = new PdfSearchResult();
-                    PdfDocumentRenderer ref = pdfView.documentRenderer;
+                    PdfDocumentRenderer ref = pdfView.core;
                     ArgumentChecks.requireNotNull(ref);
                     int t = ref.pageCount;
                     int i = 0;
                     for (; i < t; i++) {
                         Quad[][] hits = null;
-                        PdfDocumentRenderer renger = pdfView.documentRenderer;
+                        PdfDocumentRenderer renger = pdfView.core;
                         ArgumentChecks.requireNotNull(renger);
                         synchronized (renger) {
                             if (renger.currentPage != null) {

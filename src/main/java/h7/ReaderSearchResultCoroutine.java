@@ -63,7 +63,7 @@ public final class ReaderSearchResultCoroutine extends SuspendLambda implements 
             int xx=result.page;
             ExPDFView ex=binding.pdfView;
     try{
-            PdfRenderer pendingRenderer=ex.pdfRenderer;
+            PdfRenderer pendingRenderer=ex.pdfView;
             if(pendingRenderer!=null){
    pendingRenderer.setDisplayedViewIndex(xx);
    }
@@ -71,7 +71,7 @@ public final class ReaderSearchResultCoroutine extends SuspendLambda implements 
    ez.printStackTrace();
    } }
    
-               ((PdfViewerBinding)v.getBinding()).pdfView.redraw();
+               ((PdfViewerBinding)v.getBinding()).pdfView.updateSearchBoxes();
       }
       
       View root=((PdfViewerBinding)v.getBinding()).header.view;

@@ -12,7 +12,7 @@ public abstract class PagerAdapterBase extends FragmentPagerBase {
     public final FragmentManager fragmentManager;
     public final Integer[] tabIcons;
 
-    public PagerAdapterBase(FragmentManager fragmentManager, androidx.lifecycle.s_2 lifecycle) {
+    public PagerAdapterBase(FragmentManager fragmentManager, androidx.lifecycle.Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);
         this.fragmentManager = fragmentManager;
         this.tabIcons = FileTabs.ICONS;

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.Parcelable;
 
 import app.core.AppCompanion;
-import app.download.FileEntry;
+import app.download.DocumentSource;
 import app.pdf2.FileScanner;
 import app.ui.UiUtils;
 
@@ -67,7 +67,7 @@ public final class IntentFileCopier extends g_2 implements p_2 {
             Parcelable parcelableExtra = intent.getParcelableExtra(DocumentViewModel.EXTRA_URI_KEY);
             Uri uri = parcelableExtra instanceof Uri ? (Uri) parcelableExtra : null;
             if (uri != null) {
-                FileEntry fileEntry = null;
+                DocumentSource fileEntry = null;
                 String stringExtra = intent.getStringExtra(d_2.i(""));
                 if (stringExtra != null) {
                     Context context = AppCompanion.getContext();

@@ -20,7 +20,7 @@ import app.base.BaseDialogFragment;
 import app.binding.BindingRoot;
 import app.filetype.FileTypes;
 import app.func.Action;
-import app.model.TrashItem;
+import app.trashbin.ui.TrashBinItem;
 import app.pdf2.PdfFile;
 import app.strings.StringDecoder;
 import app.trashbin.TrashBinManager;
@@ -39,7 +39,7 @@ public final class TrashItemFragment extends BaseDialogFragment<TrashItemBinding
     public Action onDelete;
     public Action onRestore;
 
-    public TrashItem item;
+    public TrashBinItem item;
 
 
     public static final int sentinel = 0;
@@ -92,7 +92,7 @@ public final class TrashItemFragment extends BaseDialogFragment<TrashItemBinding
         View cardFirst = ((TrashItemBinding) getBinding()).tabActions.cardFirst;
         Toast toast = UiUtils.toast;
         cardFirst.setVisibility(0);
-        TrashItem item = this.item;
+        TrashBinItem item = this.item;
         if (item == null) { return; }
         TrashBinFile file = item.file;
         String path = file.getPath();

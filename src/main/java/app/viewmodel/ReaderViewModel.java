@@ -7,6 +7,6 @@ import flow.MutableStateFlow;
 import strings.StringDecoder;
 
 public final class ReaderViewModel extends f1_2 {
-    public final MutableStateFlow busy = com.facebook.internal.i_2.a(Boolean.FALSE);
+    public final MutableStateFlow selectionMode = com.facebook.internal.i_2.a(Boolean.FALSE);
     public final String title = StringDecoder.decode("");
 }

@@ -36,7 +36,7 @@ public final class TrashBinStateCollector implements FlowCollector {
 		switch (actionId) {
 			case 0:
 				boolean booleanValue = ((Boolean) obj).booleanValue();
-				trashBinFView.backCallback.setEnabled(booleanValue);
+				trashBinFView.onBackPressedCallback.setEnabled(booleanValue);
 				((TrashBinBinding) trashBinFView.getBinding()).toolbar.btnSelectAll.setImageResource(booleanValue ? R.drawable.ic_all_select_on : R.drawable.ic_all_select);
 				TrashBinAdapter trashBinAdapter = trashBinFView.adapter;
 				trashBinAdapter.selectionMode = booleanValue;

@@ -321,4 +321,6 @@ public final class DefaultSupplier extends LambdaBase implements Action {
     public static final DefaultSupplier task26 = new DefaultSupplier(26);
     public static final DefaultSupplier task27 = new DefaultSupplier(27);
     public static final DefaultSupplier task29 = new DefaultSupplier(29);
+    public static final DefaultSupplier DEFAULT_CONFIRM_ACTION = new DefaultSupplier(28);
+    public static final DefaultSupplier DEFAULT_MESSAGE_ACTION = new DefaultSupplier(28);
 }

@@ -11,8 +11,8 @@ import checks.ArgumentChecks;
 
 import dispatch.Job;
 
-import pageview.PageView;
-import pageview.PatchRenderTask;
+import app.pdf.viewer.PatchUpdateJob;
+import app.pdf.viewer.PdfPageView;
 
 import runtime.LazyHolder;
 
@@ -39,31 +39,31 @@ public final class DeferredViewTask implements Runnable {
         switch (i) {
             case 0:
                 pdfRenderer.getClass();
-                if (view instanceof PageView) {
-                    PageView pageView = (PageView) view;
-                    Job job = pageView.patchJob;
+                if (view instanceof PdfPageView) {
+                    PdfPageView pageView = (PdfPageView) view;
+                    Job job = pageView.spareJob;
                     if (job != null) {
                         LazyHolder.cancel(job);
                     }
                     // Clearing the cached size and area forces the next update to render again.
                     pageView.patchSize = null;
-                    pageView.patchArea = null;
-                    pageView.removePatch();
+                    pageView.patchRect = null;
+                    pageView.clearPatch();
                 }
                 return;
             default:
                 pdfRenderer.getClass();
-                if (view instanceof PageView) {
-                    PageView pageView = (PageView) view;
-                    if (pageView.isRecycled) {
-                        pageView.removePatch();
+                if (view instanceof PdfPageView) {
+                    PdfPageView pageView = (PdfPageView) view;
+                    if (pageView.renderFailed) {
+                        pageView.clearPatch();
                     } else {
                         Rect rect = new Rect(pageView.getLeft(), pageView.getTop(), pageView.getRight(), pageView.getBottom());
                         // The patch is kept only when both width and height differ from the base
                         // page size; if either matches, it is removed.
                         if (rect.width() != pageView.pageSize.x && rect.height() != pageView.pageSize.y) {
                             Point point = new Point(rect.width(), rect.height());
-                            Point parentSize = pageView.parentSize;
+                            Point parentSize = pageView.viewSize;
                             Rect visibleRect = new Rect(0, 0, parentSize.x, parentSize.y);
                             // intersect() shrinks visibleRect to the on-screen part of the page
                             // and returns false when nothing is visible, in which case the old
@@ -74,35 +74,35 @@ public final class DeferredViewTask implements Runnable {
                                 visibleRect.offset(-rect.left, -rect.top);
                                 // Rendering again happens only when the visible area or the page
                                 // size changed since the last patch.
-                                if (!ArgumentChecks.areEqual(visibleRect, pageView.patchArea) || !ArgumentChecks.areEqual(point, pageView.patchSize)) {
+                                if (!ArgumentChecks.areEqual(visibleRect, pageView.patchRect) || !ArgumentChecks.areEqual(point, pageView.patchSize)) {
                                     if (pageView.patchView == null) {
                                         AppCompatImageView imageView = new AppCompatImageView(pageView.getContext());
                                         imageView.setScaleType(ImageView.ScaleType.MATRIX);
                                         pageView.patchView = imageView;
                                         pageView.addView(imageView);
-                                        View markerView = pageView.markerView;
+                                        View markerView = pageView.highlightView;
                                         if (markerView != null) {
                                             // The marker and overlay are raised so the new patch
                                             // image never covers them.
                                             markerView.bringToFront();
                                         }
-                                        View overlayView = pageView.overlayView;
+                                        View overlayView = pageView.editOverlay;
                                         if (overlayView != null) {
                                             overlayView.bringToFront();
                                         }
                                     }
-                                    Job job = pageView.patchJob;
+                                    Job job = pageView.spareJob;
                                     if (job != null) {
                                         // Any render still running is cancelled so an outdated
                                         // patch cannot replace the newer one.
                                         LazyHolder.cancel(job);
                                     }
-                                    PatchRenderTask patchRenderTask = new PatchRenderTask(pageView, point, visibleRect, null);
-                                    pageView.patchJob = LazyHolder.launch(pageView.scope, null, patchRenderTask, 3);
+                                    PatchUpdateJob patchRenderTask = new PatchUpdateJob(pageView, point, visibleRect, null);
+                                    pageView.spareJob = LazyHolder.launch(pageView.scope, null, patchRenderTask, 3);
                                 }
                             }
                         } else {
-                            pageView.removePatch();
+                            pageView.clearPatch();
                         }
                     }
                 }

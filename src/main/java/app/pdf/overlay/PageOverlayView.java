@@ -41,8 +41,8 @@ import java.util.List;
 
 import lang.UnitResult;
 
-import pageview.PageAnnotationView;
-import pageview.PageView;
+import app.pdf.viewer.EditOverlay;
+import app.pdf.viewer.PdfPageView;
 
 import runtime.LazyHolder;
 
@@ -147,9 +147,9 @@ public abstract class PageOverlayView extends View {
             findTextContinuation.L$1 = this;
             findTextContinuation.label = 1;
             // The cast assumes every concrete overlay is a PageAnnotationView.
-            PageAnnotationView annotationView = (PageAnnotationView) this;
+            EditOverlay annotationView = (EditOverlay) this;
             IndexedLambda indexedLambda = new IndexedLambda(7);
-            PageView pageView = annotationView.pageView;
+            PdfPageView pageView = annotationView.view;
             PdfDocumentRenderer document = pageView.document;
             int currentPage = pageView.getCurrentPage();
             ArrayList lines;

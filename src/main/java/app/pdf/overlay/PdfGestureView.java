@@ -17,11 +17,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import pageview.PageAnnotationView;
-import pageview.PageView;
-import pageview.SelectTextTask;
+import app.pdf.viewer.AnnotationCommitJob;
+import app.pdf.viewer.EditOverlay;
+import app.pdf.viewer.PdfPageView;
 
-import readerui.PageChangedTask;
+import h7.PdfPageUpdateCoroutine;
 import h7.PageHost;
 
 import runtime.LazyHolder;
@@ -54,7 +54,7 @@ public final class PdfGestureView extends PdfRenderer {
             PageHost pageHost = (PageHost) readerListener;
             DefaultScheduler defaultScheduler = PdfSplittingBinding.defaultDispatcher;
             // Page change work is launched on a new scope per scroll event, not on a shared one.
-            LazyHolder.launch(ScopeFactory.create(DbHelper.dispatcher), null, new PageChangedTask(pageHost.fragment, i, i2, null), 3);
+            LazyHolder.launch(ScopeFactory.create(DbHelper.dispatcher), null, new PdfPageUpdateCoroutine(pageHost.view, i, i2, null), 3);
         }
     }
 
@@ -70,7 +70,7 @@ public final class PdfGestureView extends PdfRenderer {
 
     @Override
     public final boolean onScroll(MotionEvent motionEvent, MotionEvent motionEvent2, float f, float f2) {
-        PageView displayedView = (PageView) getDisplayedView();
+        PdfPageView displayedView = (PdfPageView) getDisplayedView();
         int ordinal = this.toolMode.ordinal();
         // Ordinal 0 pans normally; ordinal 1 selects text between the gesture's start point and
         // its current point.
@@ -81,20 +81,20 @@ public final class PdfGestureView extends PdfRenderer {
                     this.isDragging = true;
                     ReaderListener readerListener = this.listener;
                     if (readerListener != null) {
-                        ((PageHost) readerListener).fragment.beginInteraction(false);
+                        ((PageHost) readerListener).view.beginInteraction(false);
                     }
                 }
                 float x = motionEvent.getX();
                 float y = motionEvent.getY();
                 float x2 = motionEvent2.getX();
                 float y2 = motionEvent2.getY();
-                PageOverlayView pageOverlayView = displayedView.overlayView;
+                PageOverlayView pageOverlayView = displayedView.editOverlay;
                 if (pageOverlayView != null) {
                     // The scale is refreshed before each use so page coordinates match the current
                     // zoom.
-                    pageOverlayView.setScale(displayedView.zoom * displayedView.getWidth() / displayedView.pageSize.x);
+                    pageOverlayView.setScale(displayedView.scale * displayedView.getWidth() / displayedView.pageSize.x);
                 }
-                SelectTextTask selectTextTask = new SelectTextTask(displayedView, x, y, x2, y2, null);
+                AnnotationCommitJob selectTextTask = new AnnotationCommitJob(displayedView, x, y, x2, y2, null);
                 LazyHolder.launch(displayedView.scope, null, selectTextTask, 3);
             }
         } else {
@@ -111,7 +111,7 @@ public final class PdfGestureView extends PdfRenderer {
                 this.isDragging = false;
                 ReaderListener readerListener = this.listener;
                 if (readerListener != null) {
-                    ((PageHost) readerListener).fragment.endInteraction(false);
+                    ((PageHost) readerListener).view.endInteraction(false);
                 }
             }
             super.onTouchEvent(motionEvent);
@@ -131,20 +131,20 @@ public final class PdfGestureView extends PdfRenderer {
                             this.isDragging = true;
                             ReaderListener readerListener = this.listener;
                             if (readerListener != null) {
-                                ((PageHost) readerListener).fragment.beginInteraction(false);
+                                ((PageHost) readerListener).view.beginInteraction(false);
                             }
                         }
                         float abs = Math.abs(x - this.downX);
                         float abs2 = Math.abs(y - this.downY);
                         // Extends the current stroke only once the finger moved far enough.
                         if (abs >= 2.0f || abs2 >= 2.0f) {
-                            PageView displayedView = (PageView) getDisplayedView();
+                            PdfPageView displayedView = (PdfPageView) getDisplayedView();
                             if (displayedView != null) {
-                                PageOverlayView pageOverlayView = displayedView.overlayView;
+                                PageOverlayView pageOverlayView = displayedView.editOverlay;
                                 if (pageOverlayView != null) {
-                                    pageOverlayView.setScale(displayedView.zoom * displayedView.getWidth() / displayedView.pageSize.x);
+                                    pageOverlayView.setScale(displayedView.scale * displayedView.getWidth() / displayedView.pageSize.x);
                                 }
-                                PageAnnotationView annotationView = displayedView.overlayView;
+                                EditOverlay annotationView = displayedView.editOverlay;
                                 if (annotationView != null) {
                                     ArrayList strokes = annotationView.strokes;
                                     // Moves before any stroke exists are ignored, since there is
@@ -166,7 +166,7 @@ public final class PdfGestureView extends PdfRenderer {
                     this.isDragging = false;
                     ReaderListener readerListener = this.listener;
                     if (readerListener != null) {
-                        ((PageHost) readerListener).fragment.endInteraction(false);
+                        ((PageHost) readerListener).view.endInteraction(false);
                     }
                 }
             } else {
@@ -174,18 +174,18 @@ public final class PdfGestureView extends PdfRenderer {
                     this.isDragging = true;
                     ReaderListener readerListener = this.listener;
                     if (readerListener != null) {
-                        ((PageHost) readerListener).fragment.beginInteraction(false);
+                        ((PageHost) readerListener).view.beginInteraction(false);
                     }
                 }
                 // A finger down starts a new stroke even if there is no displayed page, in which
                 // case only the anchor is set.
-                PageView displayedView = (PageView) getDisplayedView();
+                PdfPageView displayedView = (PdfPageView) getDisplayedView();
                 if (displayedView != null) {
-                    PageOverlayView pageOverlayView = displayedView.overlayView;
+                    PageOverlayView pageOverlayView = displayedView.editOverlay;
                     if (pageOverlayView != null) {
-                        pageOverlayView.setScale(displayedView.zoom * displayedView.getWidth() / displayedView.pageSize.x);
+                        pageOverlayView.setScale(displayedView.scale * displayedView.getWidth() / displayedView.pageSize.x);
                     }
-                    PageAnnotationView annotationView = displayedView.overlayView;
+                    EditOverlay annotationView = displayedView.editOverlay;
                     if (annotationView != null) {
                         if (annotationView.strokes == null) {
                             annotationView.strokes = new ArrayList<>();

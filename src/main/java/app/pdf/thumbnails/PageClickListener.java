@@ -30,7 +30,7 @@ public final class PageClickListener implements View.OnClickListener {
         PageHost pageHost = this.host;
         // A null host makes the click do nothing.
         if (pageHost != null) {
-            PDFReaderFView pDFReaderFView = pageHost.reader;
+            PDFReaderFView pDFReaderFView = pageHost.view;
             if (!pDFReaderFView.ready) {
                 UiUtils.showToast(2131886943);
             } else {
@@ -40,7 +40,7 @@ public final class PageClickListener implements View.OnClickListener {
                 // Exceptions from the viewer are printed and swallowed, so a tap can never crash
                 // the list.
                 try {
-                    PdfRenderer pdfRenderer = exPDFView.renderer;
+                    PdfRenderer pdfRenderer = exPDFView.pdfView;
                     if (pdfRenderer != null) {
                         pdfRenderer.setDisplayedViewIndex(page);
                     }

@@ -290,7 +290,7 @@ public final class PdfThumbnailAdapter extends u0_2 {
     }
 
     public final void setCurrentPage(RecyclerView recyclerView, int page) {
-        g1_2 layoutManager = recyclerView.getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         // Scrolls only when the target row is not already laid out, so visible rows do not jump.
         if (layoutManager != null && layoutManager.findViewByPosition(page) == null) {
             recyclerView.scrollToPosition(page);

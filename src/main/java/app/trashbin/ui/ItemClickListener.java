@@ -67,7 +67,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     SelectAllBarUpdater selectAllBarUpdater = adapter.listener;
                     if (selectAllBarUpdater != null) {
                         TrashItemFragment trashItemFragment = new TrashItemFragment();
-                        TrashBinFView trashBinFView = selectAllBarUpdater.trashBinView;
+                        TrashBinFView trashBinFView = selectAllBarUpdater.this$0;
                         trashItemFragment.onDelete = new SelectionAction(trashBinFView, trashBinItem, 0);
                         trashItemFragment.onRestore = new SelectionAction(trashBinFView, trashBinItem, 1);
                         trashItemFragment.item = trashBinItem;

@@ -79,7 +79,7 @@ public final class TrashBinAdapter extends u0_2 {
         if (mimeType != null) {
             int categoryOf = DocumentTypes.categoryOf(mimeType);
             if (categoryOf == 6) {
-                UiUtils.loadThumbnail(deletedPath, binding.ivThumbnail);
+                UiUtils.loadImage(deletedPath, binding.ivThumbnail);
             } else {
                 binding.ivThumbnail.setImageResource(DocumentTypes.iconFor(categoryOf));
             }

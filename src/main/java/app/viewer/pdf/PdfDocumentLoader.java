@@ -1,6 +1,6 @@
 package app.viewer.pdf;
 
-import app.download.FileEntry;
+import app.download.DocumentSource;
 import app.pdf.PdfDocumentRenderer;
 import app.pdf2.DataStore;
 import app.ui.UiUtils;
@@ -46,7 +46,7 @@ public final class PdfDocumentLoader extends g_2 implements p_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
-        FileEntry fileEntry = null;
+        DocumentSource fileEntry = null;
         // A failure while saving skips building the file entry; the value is stored either way
         boolean failed = false;
         int label = this.state;

@@ -2,7 +2,7 @@ package app.viewer.pdf;
 
 import android.view.View;
 
-import app.edit.EditType;
+import edit.EditType;
 import app.markup.Annotation;
 import app.markup.InkAnnotation;
 import app.pdf.PdfDocumentRenderer;
@@ -64,15 +64,15 @@ public final class PdfPageRenderer extends g_2 implements p_2 {
         EditOverlay editOverlay = ((PdfPageView) displayedView).editOverlay;
         if (editOverlay != null) {
             EditType type = editOverlay.getType();
-            int mappedIndex = type == null ? -1 : ToolModeMapping.editTypeMap[type.ordinal()];
+            int mappedIndex = type == null ? -1 : ToolModeMapping.$SwitchMap$tools$AnnotationType[type.ordinal()];
             if (mappedIndex == 1) {
-                annotation = new SendTask(editOverlay.rects, 2);
+                annotation = new SendTask(editOverlay.textRects, 2);
             } else if (mappedIndex == 2) {
-                annotation = new SendTask(editOverlay.rects, 1);
+                annotation = new SendTask(editOverlay.textRects, 1);
             } else if (mappedIndex != 3) {
-                annotation = new InkAnnotation(editOverlay.strokeWidth, editOverlay.inkPoints);
+                annotation = new InkAnnotation(app.ui.FormatUtils.dpToPx(1.5f) / editOverlay.getScale(), editOverlay.strokes);
             } else {
-                annotation = new SendTask(editOverlay.rects, 0);
+                annotation = new SendTask(editOverlay.textRects, 0);
             }
             PdfPageView pdfPageView = editOverlay.view;
             PdfDocumentRenderer document = pdfPageView.document;

@@ -13,7 +13,7 @@ public final class PdfViewAwaitA extends c_2 {
     }
 
     public Object result;
-    public ExPDFView pdfView;
+    public ExPDFView L$0;
     public int state;
     public final /* synthetic */ ExPDFView view;
 

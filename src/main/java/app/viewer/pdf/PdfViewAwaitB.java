@@ -15,9 +15,9 @@ public final class PdfViewAwaitB extends c_2 {
     }
 
     public Object result;
-    public PdfHost file;
-    public ExPDFView pdfView;
-    public ExPDFView previewView;
+    public PdfHost L$1;
+    public ExPDFView L$0;
+    public ExPDFView L$2;
     public int state;
     public final /* synthetic */ ExPDFView view;
 

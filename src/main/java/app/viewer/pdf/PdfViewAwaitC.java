@@ -1,6 +1,6 @@
 package app.viewer.pdf;
 
-import app.download.FileEntry;
+import app.download.DocumentSource;
 import app.host.PdfHost;
 
 import com.zalvifen.plus.ui.ex.viewer.ExPDFView;
@@ -16,10 +16,10 @@ public final class PdfViewAwaitC extends c_2 {
     }
 
     public Object result;
-    public FileEntry fileEntry;
-    public PdfHost file;
-    public ExPDFView pdfView;
-    public ExPDFView previewView;
+    public DocumentSource L$1;
+    public PdfHost L$2;
+    public ExPDFView L$0;
+    public ExPDFView L$3;
     public int state;
     public final /* synthetic */ ExPDFView view;
 

@@ -19,15 +19,15 @@ import app.view.binding.EditFormBinding;
 import app.view.binding.ProgressListBinding;
 import binding.TrashBinBinding;
 import callbacks.ActivityCallback;
-import dialogs.ConfirmDialog;
+import app.trash.TwoButtonDialog;
 import logging.Logger;
-import screens.ScreenCompanion;
+import app.session.SessionHelper;
 import session.SessionManager;
 import text.StringDecoder;
 import app.viewmodel.ActivityCreationExtrasLookup;
 import app.viewmodel.ActivityViewModelLookup;
-import trashbin.ClickHandler;
-import trashbin.ItemChangeListener;
+import app.viewmodel.TrashBinClickListener;
+import app.viewmodel.SelectAllBarUpdater;
 import app.viewmodel.LoadTrashBinCoroutine;
 import app.viewmodel.ObserveStateCoroutine;
 import app.viewmodel.ReaderViewModel;
@@ -43,9 +43,9 @@ import vg.w_2;
 
 public final class TrashBinFView extends BaseActivity {
     public static String fromHomeExtra;
-    public static final ScreenCompanion Companion;
+    public static final SessionHelper Companion;
 
-    public static final TrashBinBinding access$getBinding(TrashBinFView trashBinFView) {
+    public static final TrashBinBinding getBindingOf(TrashBinFView trashBinFView) {
         return (TrashBinBinding) trashBinFView.getBinding();
     }
 
@@ -56,7 +56,7 @@ public final class TrashBinFView extends BaseActivity {
     static {
         fromHomeExtra = "extra_from_home";
         fromHomeExtra = StringDecoder.decode("");
-        Companion = new ScreenCompanion(7, 0);
+        Companion = new SessionHelper(7, 0);
     }
     
     public final ViewModelLazy viewModel = new ViewModelLazy(w_2.a(ReaderViewModel.class), new ActivityViewModelLookup(this, 1), new ActivityViewModelLookup(this, 0), new ActivityCreationExtrasLookup(this, 0));
@@ -107,7 +107,7 @@ public final class TrashBinFView extends BaseActivity {
 
     @Override
     public final void initListeners() {
-        this.adapter.listener = new ItemChangeListener(this);
+        this.adapter.listener = new SelectAllBarUpdater(this);
         ((TrashBinBinding) getBinding()).listContent.recyclerView.setAdapter(this.adapter);
     }
 
@@ -120,14 +120,14 @@ public final class TrashBinFView extends BaseActivity {
         toast = UiUtils.toast;
         editFormBinding.titleText.setVisibility(0);
         editFormBinding.primaryIcon.setImageResource(2131231671);
-        editFormBinding.primaryIcon.setOnClickListener(new ClickHandler(this, 0));
+        editFormBinding.primaryIcon.setOnClickListener(new TrashBinClickListener(this, 0));
         editFormBinding.primaryIcon.setVisibility(0);
         editFormBinding.secondaryIcon.setImageResource(2131231674);
-        editFormBinding.secondaryIcon.setOnClickListener(new ClickHandler(this, 1));
+        editFormBinding.secondaryIcon.setOnClickListener(new TrashBinClickListener(this, 1));
         editFormBinding.secondaryIcon.setVisibility(0);
 
-        ((TrashBinBinding) getBinding()).actionBar.primaryButton.setOnClickListener(new ClickHandler(this, 2));
-        ((TrashBinBinding) getBinding()).actionBar.secondaryButton.setOnClickListener(new ClickHandler(this, 3));
+        ((TrashBinBinding) getBinding()).actionBar.primaryButton.setOnClickListener(new TrashBinClickListener(this, 2));
+        ((TrashBinBinding) getBinding()).actionBar.secondaryButton.setOnClickListener(new TrashBinClickListener(this, 3));
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class TrashBinFView extends BaseActivity {
     }
 
     public final void showConfirmDialog(List files, boolean fromLongClick) {
-        ConfirmDialog dialog = new ConfirmDialog();
+        TwoButtonDialog dialog = new TwoButtonDialog();
         dialog.onConfirm = new PendingAction(2, this, files);
 
         String message = fromLongClick ? "" : "";

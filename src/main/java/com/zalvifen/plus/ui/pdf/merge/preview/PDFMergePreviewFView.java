@@ -48,7 +48,7 @@ public final class PDFMergePreviewFView extends BaseActivity {
 
     public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MergeViewModel.class), new SessionFlusher(this, 15), new SessionFlusher(this, 14), new SendTask(this, 7));
     public final PreviewAdapter previewAdapter = new PreviewAdapter();
-    public final ItemTouchHelper itemTouchHelper = new ItemTouchHelper(new PreviewTouchCallback());
+    public final androidx.recyclerview.widget.f0_2 itemTouchHelper = new androidx.recyclerview.widget.f0_2(new PreviewTouchCallback());
     public final ActivityResultLauncher activityResultLauncher;
 
     public PDFMergePreviewFView() {

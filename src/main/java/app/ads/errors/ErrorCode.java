@@ -1,0 +1,6 @@
+package app.ads.errors;
+
+// Errors of a mediation adapter.
+public enum ErrorCode {
+    UNSUPPORTED_AD_TYPE
+}

@@ -1,0 +1,6 @@
+package app.report;
+
+// Categories of analytics events.
+public enum ReportCategory {
+    DETAILED
+}

@@ -1,0 +1,11 @@
+package app.toast;
+
+import java.util.Map;
+
+// Analytics event reporter (see logging.ToastUtil).
+public final class ToastUtil extends logging.ToastUtil {
+
+    public static void show(String name, Object category, Map params, int mask) {
+        report(name, category, params, mask);
+    }
+}

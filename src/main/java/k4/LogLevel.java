@@ -1,0 +1,6 @@
+package k4;
+
+// Categories of analytics events.
+public enum LogLevel {
+    TRACK
+}

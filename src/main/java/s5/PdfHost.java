@@ -1,0 +1,4 @@
+package s5;
+
+public interface PdfHost extends host.PdfHost {
+}
