@@ -20,7 +20,7 @@ public final class Scopes {
         jh.e_2 scope = LIFECYCLE_SCOPES.get(lifecycle);
         if (scope == null) {
             eh.a0_2 job = new eh.a0_2(null, true);
-            scope = new jh.e_2(job.plus(eh.f1_2.IMMEDIATE));
+            scope = new jh.e_2(job.plus(eh.f1_2.IMMEDIATE), lifecycle);
             LIFECYCLE_SCOPES.put(lifecycle, scope);
             if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
                 job.cancel(null);

@@ -13,7 +13,7 @@ import app.view.binding.ProgressListBinding;
 // View binding of the trash bin screen (activity_trash_bin).
 public final class TrashBinBinding extends app.view.binding.TrashBinBinding {
     public final ConstraintLayout root;
-    public final LinearLayout layout;
+    public final LinearLayout bannerContainer;
     public final CardPairBinding actionBar;
     public final ProgressListBinding listContent;
     public final AppCompatTextView messageText;
@@ -21,7 +21,7 @@ public final class TrashBinBinding extends app.view.binding.TrashBinBinding {
     public TrashBinBinding(ConstraintLayout root, LinearLayout layout, CardPairBinding actionBar, ProgressListBinding listContent, EditFormBinding toolbar, AppCompatTextView messageText) {
         super(toolbar, listContent, actionBar.getRoot());
         this.root = root;
-        this.layout = layout;
+        this.bannerContainer = layout;
         this.actionBar = actionBar;
         this.listContent = listContent;
         this.messageText = messageText;

@@ -1,4 +1,4 @@
-// Stand-in for the Singular SDK's config-repository base (start = getConfig, applyConfig = setConfig, post/execute = its worker) and Kotlin's lazy (lazyOf); in src since its methods take the analytics package's types.
+// Stand-in for the Singular SDK's config-repository base (start = getConfig, applyConfig = setConfig, post/execute = its worker) and Kotlin's lazy (lazyOf, of); in src since its methods take the analytics package's types.
 package common;
 
 import java.util.concurrent.ExecutorService;
@@ -6,8 +6,6 @@ import java.util.concurrent.Executors;
 
 import analytics.Config;
 import analytics.EventCallback;
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 public abstract class LazyHolder {
@@ -33,7 +31,11 @@ public abstract class LazyHolder {
         worker().execute(() -> start(callback));
     }
 
-    public static Lazy lazyOf(Function0 initializer) {
-        return LazyKt.lazy(initializer);
+    public static rt.KtLazy lazyOf(Function0 initializer) {
+        return rt.KtLazy.of(initializer);
+    }
+
+    public static rt.KtLazy of(Function0 initializer) {
+        return rt.KtLazy.of(initializer);
     }
 }

@@ -27,6 +27,7 @@ public final class RemoteConfig {
     public String json = "";
     public String source = "";
     public boolean encrypted;
+    public final RemoteValues values = new RemoteValues();
 
     public RemoteConfig() {
     }
@@ -40,6 +41,15 @@ public final class RemoteConfig {
 
     public static final String readValue(WorkDao repo) {
         return (String) repo.readPreference();
+    }
+
+    // The names the event upload gives readValue and decode
+    public static String getString(WorkDao repo) {
+        return readValue(repo);
+    }
+
+    public static String resolveDefault(String value) {
+        return decode(value);
     }
 
     public static String decode(String value) {

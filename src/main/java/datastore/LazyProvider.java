@@ -28,7 +28,7 @@ import descriptors.SpecialKind;
 
 import app.trash.ThreeButtonDialog;
 
-import documents.DocumentSource;
+import app.download.DocumentSource;
 
 import functions.Action;
 
@@ -70,7 +70,7 @@ import text.StringDecoder;
 import trash.TrashActionTask;
 
 import viewmodel.EmptyExtras;
-import viewmodel.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 @SuppressWarnings("unchecked")
 public final class LazyProvider extends Event implements Action, actions.DeferredAction {
@@ -107,7 +107,7 @@ public final class LazyProvider extends Event implements Action, actions.Deferre
             case 4: //GET_EXTRAS
                 Action extrasProducer = (Action) target;
                 if (extrasProducer != null) {
-                    Extras result = (Extras) extrasProducer.invoke();
+                    CreationExtras result = (CreationExtras) extrasProducer.invoke();
                     if (result != null) {
                         return result;
                     }

@@ -35,7 +35,7 @@ public final class PdfDocumentLoadCoroutine extends SuspendLambda implements Fun
 
    static {
       KProperty[] references = new KProperty[1];
-      PropertyReference0Impl reference = new PropertyReference0Impl(PDFReaderFView.class, StringDecoder.decode(""), StringDecoder.decode(""));
+      PropertyReference0Impl reference = new PropertyReference0Impl(PDFReaderFView.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
       references[0] = reference;
       properties = references;
    }

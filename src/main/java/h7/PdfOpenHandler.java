@@ -44,7 +44,7 @@ public final class PdfOpenHandler implements FlowCollector {
                } else {
                   PdfFile pdfFile = new PdfFile(source.path);
                   if (pdfFile.requiresPassword() && !pdfFile.authenticate(source.password)) {
-                     PDFReaderFView.checkPermissionThen(view, true, ActionLambda.forDocument);
+                     PDFReaderFView.checkPermissionThen(view, true, ActionLambda.ACTION_3);
                      PasswordDialogFragment passwordDialog = new PasswordDialogFragment();
                      passwordDialog.filePath = StringDecoder.decode("");
                      passwordDialog.fileName = StringDecoder.decode("");
@@ -73,7 +73,7 @@ public final class PdfOpenHandler implements FlowCollector {
                   Document pdfDocument = (PDFDocument) context.second;
                   if (pdfDocument != null && pdfDocument.needsPassword()) {
                      Document lockedDocument = (PDFDocument) context.second;
-                     PDFReaderFView.checkPermissionThen(view, lockedDocument != null && lockedDocument.needsPassword(), ActionLambda.forUri);
+                     PDFReaderFView.checkPermissionThen(view, lockedDocument != null && lockedDocument.needsPassword(), ActionLambda.ACTION_4);
                      PasswordDialogFragment passwordDialog = new PasswordDialogFragment();
                      passwordDialog.filePath = StringDecoder.decode("");
                      passwordDialog.fileName = StringDecoder.decode("");

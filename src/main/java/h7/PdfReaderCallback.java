@@ -38,9 +38,9 @@ public final class PdfReaderCallback extends LoadListener {
       switch(this.type) {
       case 0:
          int initialState = PDFReaderFView.INITIAL_STATE;
-         com.bumptech.glide.e_2.w(view).e(new ReaderAdCoroutine(view, (Continuation)null));
+         com.bumptech.glide.e_2.w(view).e(new ReaderAdCoroutine(view, null));
          if(view.getViewModel().hasLoaded) {
-            CoroutineLauncher.launch(com.bumptech.glide.e_2.w(view), null, new ReaderHideControlsCoroutine(view, (Continuation)null), 3);
+            CoroutineLauncher.launch(com.bumptech.glide.e_2.w(view), null, new ReaderHideControlsCoroutine(view, null), 3);
          }
          break;
       default:

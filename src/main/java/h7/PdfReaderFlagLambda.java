@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers;
 import app.pdf.thumbnails.PdfThumbnailAdapter;
 import app.pdf.thumbnails.PrefetchJob;
 
-public final class PdfReaderFlagLambda extends Lambda implements Function1 {
+public final class PdfReaderFlagLambda extends Lambda implements functions.Callback {
    public final int flag;
    public final PDFReaderFView view;
 

@@ -14,7 +14,7 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class PdfReaderViewModel extends ViewModel {
+public final class PdfReaderViewModel extends ReaderController {
    public static String extraFrom;
    public static String extraJobFlag;
    public static String extraPdfFile;

@@ -17,7 +17,7 @@ import app.ui.UiUtils;
 import datastore.DispatchLambda;
 import ug.Action;
 import vg.LambdaBase;
-import w7.DocumentSource;
+import app.download.DocumentSource;
 
 import java.io.File;
 
@@ -62,8 +62,8 @@ public final class PrintDocumentLambda extends LambdaBase implements Action {
          String ss = StringDecoder.decode("");
          throw new Exception(ss);
       }
-         String ttl=sc.title;
-         String str2=sc.filePath;
+         String ttl=sc.name;
+         String str2=sc.path;
          PdfFile pdd=new PdfFile(str2);
          File filesDir=AppCompanion.getAppContext().getFilesDir();
          String str3=StringDecoder.decode("");
@@ -95,7 +95,7 @@ public final class PrintDocumentLambda extends LambdaBase implements Action {
             pdd.changePassword(vvv, sc.password, str5, new ExportCallback(vvv, str4, str5, actions, pdd));
          } else {
             pdd.close();
-            Context cont3= vvv.context;
+            Context cont3= vvv;
             PrintManager manager=(PrintManager)(cont3 != null
                     ? cont3.getSystemService(StringDecoder.decode("")) : null);
             if(manager != null){

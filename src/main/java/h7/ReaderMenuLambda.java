@@ -14,7 +14,7 @@ import ig.UnitResult;
 import app.dialog.FileOptionsFragment;
 import ug.Action;
 import vg.LambdaBase;
-import w7.DocumentSource;
+import app.download.DocumentSource;
 import g9.StringDecoder;
 
 import java.util.List;
@@ -60,7 +60,7 @@ public final class ReaderMenuLambda extends LambdaBase implements Action {
    String eventName=StringDecoder.decode("");
    String str=StringDecoder.decode("");
    ReaderController.logEvent(eventName, str);
-            String fPath=dc2.filePath;
+            String fPath=dc2.path;
             vv2.getViewModel();
             AppCompanion.getMainViewModel().reload();
             vv2.getViewModel();

@@ -85,8 +85,8 @@ public final class ForegroundController {
             if (aliveChecker) {
                 if (channelId != null) {
                     if (notificationManager != null) {
-                        w_2 companionStatus = notificationManager.getNotificationChannelCompat(channelId);
-                        safeArg2 = companionStatus != null && companionStatus.c == 0;
+                        androidx.core.app.NotificationChannelCompat companionStatus = notificationManager.getNotificationChannelCompat(channelId);
+                        safeArg2 = companionStatus != null && companionStatus.getImportance() == 0;
                     }
 
                     channelChecker = !safeArg2;

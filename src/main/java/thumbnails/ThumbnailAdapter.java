@@ -38,7 +38,7 @@ import runtime.ArgumentChecks;
 
 import scopefactory.ScopeFactory;
 
-import document.DocumentSource;
+import app.download.DocumentSource;
 
 public final class ThumbnailAdapter extends u0_2 {
 
@@ -77,8 +77,8 @@ public final class ThumbnailAdapter extends u0_2 {
                 j_2.U(response);
                 try {
                     final PdfDocumentRenderer renderer = new PdfDocumentRenderer();
-                    final SeekableFileStream stream = new SeekableFileStream(item.file);
-                    final String documentKey = item.documentKey;
+                    final SeekableFileStream stream = new SeekableFileStream(item.path);
+                    final String documentKey = item.name;
                     option.label = 1;
                     document = renderer.openDocumentAsync(stream, documentKey, cacheKey, option);
                     if (document == signal) {

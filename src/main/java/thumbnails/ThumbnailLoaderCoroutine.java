@@ -23,7 +23,7 @@ import intrinsics.SuspendState;
 
 import app.pdf.PdfDocumentRenderer;
 
-import document.DocumentSource;
+import app.download.DocumentSource;
 
 public final class ThumbnailLoaderCoroutine extends SuspendBlock implements Action2 {
 

@@ -1,11 +1,28 @@
 // Stand-in for an R8-merged class of Kotlin helpers (renamed com.facebook.appevents.j_2): U = ResultKt.throwOnFailure,
 // q = ResultKt.createFailure, i = LazyKt.lazy, C/D = listOf, G = arrayListOf, S = CollectionsKt.throwIndexOverflow,
 // p = ByteStreamsKt.copyTo, c = Json { }, o = serializerOrNull, P = serializersForParameters,
-// I = parametrizedSerializerOrNull (kotlinx.serialization, through the stand-in json/serializers types).
+// I = parametrizedSerializerOrNull (kotlinx.serialization, through the stand-in json/serializers types); an instance
+// is okhttp3's CertificateChainCleaner (m = clean), handing on to OkHttp's own cleaner.
 package com.facebook.appevents;
 
 public final class j_2 {
-    private j_2() {
+    private final okhttp3.internal.tls.CertificateChainCleaner cleaner;
+
+    public j_2(okhttp3.internal.tls.CertificateChainCleaner cleaner) {
+        this.cleaner = cleaner;
+    }
+
+    /** clean(chain, hostname): the chain from the peer certificate to a trusted root; throws SSLPeerUnverifiedException unchecked, as Kotlin does. */
+    public java.util.List m(java.util.List chain, String hostname) {
+        try {
+            return cleaner.clean(chain, hostname);
+        } catch (javax.net.ssl.SSLPeerUnverifiedException e) {
+            throw j_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    private static <E extends Throwable> E rethrow(Throwable e) throws E {
+        throw (E) e;
     }
 
     public static void U(Object result) {

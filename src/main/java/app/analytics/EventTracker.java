@@ -12,7 +12,7 @@ import app.database.impl.DatabaseCallable;
 import app.database.impl.TripleHolder;
 import app.config2.RevenueReporter;
 import app.debugconfig.DebugModeChecker;
-import app.eventmode.CacheMode;
+import cache.CacheMode;
 import app.tracking.event.CacheDao;
 import app.tracking.event.CacheEntry;
 
@@ -84,6 +84,20 @@ public final class EventTracker {
   public String configSource;
   public String configCache = "";
 
+  // The names the callers give the companion and the logging call with defaults
+  public static final com.facebook.login.h0_2 companion = retryPolicy;
+  public static final com.facebook.login.h0_2 Companion = retryPolicy;
+
+  public static void trackEventWithDefaults(
+      EventTracker tracker, String eventName, CacheMode mode, LinkedHashMap map, int mask) {
+    trackWithDefaults(tracker, eventName, mode, map, mask);
+  }
+
+  public static void log$default(
+      EventTracker tracker, String eventName, CacheMode mode, LinkedHashMap map, int mask) {
+    trackWithDefaults(tracker, eventName, mode, map, mask);
+  }
+
   public GridSize throttleConfig = new GridSize(0x78, 0x1E);
 
   public long lastSentTime;
@@ -126,18 +140,18 @@ public final class EventTracker {
   }
 
   public final Object insertEvent(CacheEntry entry, mg.e_2 c) {
-    StoreBContinuation continuation;
+    InsertEventContinuation continuation;
     resolve:
     {
-      if (c instanceof StoreBContinuation) {
-        continuation = (StoreBContinuation) c;
+      if (c instanceof InsertEventContinuation) {
+        continuation = (InsertEventContinuation) c;
         int label = continuation.label;
         if ((label & Integer.MIN_VALUE) != 0) {
           continuation.label = label - Integer.MIN_VALUE;
           break resolve;
         }
       }
-      continuation = new StoreBContinuation(this, c);
+      continuation = new InsertEventContinuation(this, c);
     }
     Object result = continuation.result;
     ng.a_2 suspended = ng.a_2.COROUTINE_SUSPENDED;
@@ -173,18 +187,18 @@ public final class EventTracker {
   }
 
   public final Object sendThrottled(mg.e_2 c) {
-    StoreCContinuation continuation;
+    SendThrottledContinuation continuation;
     resolve:
     {
-      if (c instanceof StoreCContinuation) {
-        continuation = (StoreCContinuation) c;
+      if (c instanceof SendThrottledContinuation) {
+        continuation = (SendThrottledContinuation) c;
         int label = continuation.label;
         if ((label & Integer.MIN_VALUE) != 0) {
           continuation.label = label - Integer.MIN_VALUE;
           break resolve;
         }
       }
-      continuation = new StoreCContinuation(this, c);
+      continuation = new SendThrottledContinuation(this, c);
     }
     Object result = continuation.result;
     ng.a_2 suspended = ng.a_2.COROUTINE_SUSPENDED;
@@ -286,18 +300,18 @@ public final class EventTracker {
       CacheRequest cacheRequest,
       mg.e_2 c) {
     try {
-      StoreFContinuation continuation;
+      SaveEventContinuation continuation;
       resolve:
       {
-        if (c instanceof StoreFContinuation) {
-          continuation = (StoreFContinuation) c;
+        if (c instanceof SaveEventContinuation) {
+          continuation = (SaveEventContinuation) c;
           int label = continuation.label;
           if ((label & Integer.MIN_VALUE) != 0) {
             continuation.label = label - Integer.MIN_VALUE;
             break resolve;
           }
         }
-        continuation = new StoreFContinuation(this, c);
+        continuation = new SaveEventContinuation(this, c);
       }
       Object result = continuation.result;
       ng.a_2 suspended = ng.a_2.COROUTINE_SUSPENDED;
@@ -387,18 +401,18 @@ public final class EventTracker {
       CacheRequest request,
       mg.e_2 c) {
     CacheMode currentMode = config;
-    StoreGContinuation continuation;
+    LogEventContinuation continuation;
     resolve:
     {
-      if (c instanceof StoreGContinuation) {
-        continuation = (StoreGContinuation) c;
+      if (c instanceof LogEventContinuation) {
+        continuation = (LogEventContinuation) c;
         int label = continuation.label;
         if ((label & Integer.MIN_VALUE) != 0) {
           continuation.label = label - Integer.MIN_VALUE;
           break resolve;
         }
       }
-      continuation = new StoreGContinuation(this, c);
+      continuation = new LogEventContinuation(this, c);
     }
     Object result = continuation.result;
     ng.a_2 suspended = ng.a_2.COROUTINE_SUSPENDED;

@@ -49,7 +49,7 @@ public final class StoreInitializer extends SuspendLambda implements Function2 {
 
             CacheMode mode = CacheMode.STARTUP;
             this.label = 1;
-            if (EventTracker.track(this.store, userId, mode, this) == suspended) {
+            if (EventTracker.trackSuspend(this.store, userId, mode, this) == suspended) {
                 return suspended;
             }
             break;

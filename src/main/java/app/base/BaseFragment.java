@@ -5,14 +5,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.OnBackPressedCallback;
+import androidx.activity.u_2;
 import androidx.fragment.app.Fragment;
 
 // Base of the app's fragments: creates the view binding, then sets the fragment up in steps.
 // Back presses reach finishActivity() while backPressedCallback is enabled.
 public abstract class BaseFragment<B extends binding.ViewBinding> extends Fragment {
     private B binding;
-    public OnBackPressedCallback backPressedCallback;
+    public u_2 backPressedCallback;
 
     public abstract binding.ViewBinding createBinding(LayoutInflater inflater, ViewGroup container);
 
@@ -52,7 +52,7 @@ public abstract class BaseFragment<B extends binding.ViewBinding> extends Fragme
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        backPressedCallback = new OnBackPressedCallback(false) {
+        backPressedCallback = new u_2(false) {
             @Override
             public void handleOnBackPressed() {
                 finishActivity();

@@ -17,7 +17,7 @@ public final class AdCloseListener extends ArgumentChecks {
         BaseFragment asset = this.ad;
         switch (type) {
             case 0:
-                BaseListFragment.showTip((BaseListFragment) asset, checkNotNullParameter);
+                BaseListFragment.onFilterFinished((BaseListFragment) asset, checkNotNullParameter);
                 return;
             case 1:
                 FileListFragment.showTip((FileListFragment) asset, checkNotNullParameter);
@@ -35,7 +35,7 @@ public final class AdCloseListener extends ArgumentChecks {
         BaseFragment fragment = this.ad;
         switch (type) {
             case 0:
-                BaseListFragment.showTip((BaseListFragment) fragment, showAd);
+                BaseListFragment.onFilterFinished((BaseListFragment) fragment, showAd);
                 return;
             case 1:
                 FileListFragment.showTip((FileListFragment) fragment, showAd);

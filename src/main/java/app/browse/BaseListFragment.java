@@ -19,7 +19,7 @@ import globals.AppContext;
 import jobs.JobHandle;
 import launching.LazyHolder;
 import app.filelist.ui.FileListAdapter;
-import model.DocumentSource;
+import app.download.DocumentSource;
 import overlay.PopupPresenter;
 import popup.PopupOptions;
 import app.trash.ThreeButtonDialog;
@@ -41,6 +41,7 @@ public abstract class BaseListFragment extends BaseFragment<ProgressListBinding>
     public JobHandle loadJob;
     public final g1_2 viewModel;
     public final FileListArgs filterOptions = new FileListArgs(false, false, false, false, 0, 31);
+    public static final int DEFAULT_POSITION = 0;
 
     public BaseListFragment() {
         this.viewModel = com.bumptech.glide.c_2.s(this, ClassReferences.of(HomeViewModel.class), new w1(1, this), new FragmentCreationExtras(this, 0), new w1(2, this));
@@ -56,11 +57,11 @@ public abstract class BaseListFragment extends BaseFragment<ProgressListBinding>
             LazyHolder.cancel(jobHandle);
         }
         if (z) {
-            LazyHolder.launch(com.bumptech.glide.e_2.w(baseListFragment), null, new FlaggedLoadTask(list, baseListFragment, null), 3);
+            LazyHolder.launch(com.bumptech.glide.e_2.w(baseListFragment), null, new LaunchListSuspend(list, baseListFragment, null), 3);
         } else {
-            LazyHolder.launch(com.bumptech.glide.e_2.w(baseListFragment), null, new UnflaggedLoadTask(list, baseListFragment, null), 3);
+            LazyHolder.launch(com.bumptech.glide.e_2.w(baseListFragment), null, new LoadFilesCoroutine(list, baseListFragment, null), 3);
         }
-        baseListFragment.loadJob = LazyHolder.launch(com.bumptech.glide.e_2.w(baseListFragment), null, new LoadingWatchTask(baseListFragment, null), 3);
+        baseListFragment.loadJob = LazyHolder.launch(com.bumptech.glide.e_2.w(baseListFragment), null, new DelayedHideSuspend(baseListFragment, null), 3);
         LaunchResultCallback launchResultCallback = new LaunchResultCallback(baseListFragment, 0);
         FeatureLauncher.INSTANCE.launch(baseListFragment.requireActivity(), StringDecoder.decode(""), launchResultCallback, null);
     }
@@ -155,8 +156,8 @@ public abstract class BaseListFragment extends BaseFragment<ProgressListBinding>
     public final void showMoveDialog(List list) {
         ThreeButtonDialog threeButtonDialog = new ThreeButtonDialog();
         ArrayList items = (ArrayList) list;
-        threeButtonDialog.onConfirm = new MoveDialogAction(this, items, 0);
-        threeButtonDialog.onCancel = new MoveDialogAction(this, items, 1);
+        threeButtonDialog.onConfirm = new ListRefreshAction(this, items, 0);
+        threeButtonDialog.onCancel = new ListRefreshAction(this, items, 1);
         threeButtonDialog.showDialog(getParentFragmentManager());
     }
 

@@ -69,7 +69,7 @@ public abstract class BaseTabbedFragment extends BaseFragment<TabbedFragmentBind
         }
         FragmentActions backAction = new FragmentActions(this, 0);
         backStack.register(this, backAction);
-        resultLauncher = registerForActivityResult(new StartForResultContract(), new TabCallbacks(this));
+        resultLauncher = new ResultLauncher(registerForActivityResult(new StartForResultContract(), new TabCallbacks(this)));
         pagerAdapter = createPagerAdapter();
         ViewPager2 pager = ((TabbedFragmentBinding) getBinding()).viewPager;
         pager.setUserInputEnabled(true);

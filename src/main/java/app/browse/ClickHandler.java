@@ -21,8 +21,8 @@ import language.LanguageAdapter;
 import language.LanguageViewHolder;
 import app.state.Cursor2;
 import app.state.Marker;
-import lists.ClickableListAdapter;
-import model.DocumentSource;
+import app.list.ItemAdapter;
+import app.download.DocumentSource;
 import app.picker.PickerAdapter;
 import app.picker.PickerViewHolder;
 import runtime.ArgumentChecks;
@@ -84,15 +84,15 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             }
             case 2: {
-                ClickableListAdapter listAdapter = (ClickableListAdapter) obj2;
+                ItemAdapter listAdapter = (ItemAdapter) obj2;
                 Cursor2 cursor = (Cursor2) obj;
                 Callback callback;
-                switch (listAdapter.kind) {
+                switch (listAdapter.viewType) {
                     case 0:
-                        callback = (Callback) listAdapter.onItemClick;
+                        callback = (Callback) listAdapter.listener;
                         break;
                     default:
-                        callback = (Callback) listAdapter.onItemClick;
+                        callback = (Callback) listAdapter.listener;
                         break;
                 }
                 if (callback != null) {
@@ -135,15 +135,15 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             }
             case 6: {
-                ClickableListAdapter listAdapter = (ClickableListAdapter) obj2;
+                ItemAdapter listAdapter = (ItemAdapter) obj2;
                 DocumentSource documentSource2 = (DocumentSource) obj;
                 Callback callback3;
-                switch (listAdapter.kind) {
+                switch (listAdapter.viewType) {
                     case 0:
-                        callback3 = (Callback) listAdapter.onItemClick;
+                        callback3 = (Callback) listAdapter.listener;
                         break;
                     default:
-                        callback3 = (Callback) listAdapter.onItemClick;
+                        callback3 = (Callback) listAdapter.listener;
                         break;
                 }
                 if (callback3 != null) {

@@ -5,7 +5,7 @@ import com.zalvifen.plus.R;
 import app.dialog.PasswordDialog2;
 import functions.Action;
 import functions.Callback;
-import model.DocumentSource;
+import app.download.DocumentSource;
 import app.pdf2.PdfFile;
 import result.UnitResult;
 import runtime.LambdaBase;
@@ -48,7 +48,7 @@ public final class ConfirmCallback extends LambdaBase implements Callback {
             case 0:
                 if (((Boolean) obj).booleanValue()) {
                     DocumentSource documentSource = this.item;
-                    documentSource.passwordProtected = true;
+                    documentSource.locked = true;
                     documentSource.password = "";
                     UiUtils.showToast(R.string.pdf_password_set_tip);
                     baseListFragment.getViewModel().refresh();

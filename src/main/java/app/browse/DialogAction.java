@@ -63,7 +63,7 @@ public final class DialogAction extends LambdaBase implements Action {
                 PdfFile pdfFile = new PdfFile(resolved.path);
                 if (pdfFile.requiresPassword() && !pdfFile.authenticate(resolved.password)) {
                     PasswordDialogFragment passwordDialogFragment = new PasswordDialogFragment();
-                    passwordDialogFragment.message = resolved.prompt;
+                    passwordDialogFragment.message = resolved.name;
                     passwordDialogFragment.isValid = false;
                     passwordDialogFragment.onConfirm = new TextSubmitHandler(pdfFile, passwordDialogFragment, resolved, importLambda, 0);
                     passwordDialogFragment.onCancel = DefaultSupplier.task8;

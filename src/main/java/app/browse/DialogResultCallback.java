@@ -7,7 +7,7 @@ import com.zalvifen.plus.R;
 import app.dialog.PasswordDialog;
 import functions.Action;
 import functions.Callback;
-import model.DocumentSource;
+import app.download.DocumentSource;
 import app.pdf2.PdfFile;
 import result.UnitResult;
 import runtime.LambdaBase;
@@ -52,7 +52,7 @@ public final class DialogResultCallback extends LambdaBase implements Callback {
             case 0:
                 if (((Boolean) obj).booleanValue()) {
                     DocumentSource documentSource = this.itemFilter;
-                    documentSource.passwordProtected = false;
+                    documentSource.locked = false;
                     documentSource.password = "";
                     UiUtils.showToast(R.string.pdf_password_removed_tip);
                     baseListFragment.getViewModel().refresh();

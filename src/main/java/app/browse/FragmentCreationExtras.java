@@ -6,7 +6,7 @@ import functions.Action;
 import runtime.ArgumentChecks;
 import runtime.LambdaBase;
 import text.StringDecoder;
-import viewmodel.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class FragmentCreationExtras extends LambdaBase implements Action {
     public final int kind;
@@ -18,80 +18,80 @@ public final class FragmentCreationExtras extends LambdaBase implements Action {
         this.fragment = fragment;
     }
 
-    public final ViewModelExtras getCreationExtras() {
+    public final CreationExtras getCreationExtras() {
         switch (this.kind) {
             case 0: {
-                ViewModelExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
                 ArgumentChecks.checkValueNotNull(defaultViewModelCreationExtras, StringDecoder.decode(""));
                 return defaultViewModelCreationExtras;
             }
             case 1: {
-                ViewModelExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
                 ArgumentChecks.checkValueNotNull(defaultViewModelCreationExtras, StringDecoder.decode(""));
                 return defaultViewModelCreationExtras;
             }
             case 2: {
-                ViewModelExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
                 ArgumentChecks.checkValueNotNull(defaultViewModelCreationExtras, StringDecoder.decode(""));
                 return defaultViewModelCreationExtras;
             }
             case 3: {
-                ViewModelExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
                 ArgumentChecks.checkValueNotNull(defaultViewModelCreationExtras, StringDecoder.decode(""));
                 return defaultViewModelCreationExtras;
             }
             case 4: {
-                ViewModelExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
                 ArgumentChecks.checkValueNotNull(defaultViewModelCreationExtras, StringDecoder.decode(""));
                 return defaultViewModelCreationExtras;
             }
             case 5: {
-                ViewModelExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
                 ArgumentChecks.checkValueNotNull(defaultViewModelCreationExtras, StringDecoder.decode(""));
                 return defaultViewModelCreationExtras;
             }
             case 6: {
-                ViewModelExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
                 ArgumentChecks.checkValueNotNull(defaultViewModelCreationExtras, StringDecoder.decode(""));
                 return defaultViewModelCreationExtras;
             }
             case 7: {
-                ViewModelExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
                 ArgumentChecks.checkValueNotNull(defaultViewModelCreationExtras, StringDecoder.decode(""));
                 return defaultViewModelCreationExtras;
             }
             case 8: {
-                ViewModelExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
                 ArgumentChecks.checkValueNotNull(defaultViewModelCreationExtras, StringDecoder.decode(""));
                 return defaultViewModelCreationExtras;
             }
             case 9: {
-                ViewModelExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
                 ArgumentChecks.checkValueNotNull(defaultViewModelCreationExtras, StringDecoder.decode(""));
                 return defaultViewModelCreationExtras;
             }
             case 10: {
-                ViewModelExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
                 ArgumentChecks.checkValueNotNull(defaultViewModelCreationExtras, StringDecoder.decode(""));
                 return defaultViewModelCreationExtras;
             }
             case 11: {
-                ViewModelExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
                 ArgumentChecks.checkValueNotNull(defaultViewModelCreationExtras, StringDecoder.decode(""));
                 return defaultViewModelCreationExtras;
             }
             case 12: {
-                ViewModelExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
                 ArgumentChecks.checkValueNotNull(defaultViewModelCreationExtras, StringDecoder.decode(""));
                 return defaultViewModelCreationExtras;
             }
             case 13: {
-                ViewModelExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
                 ArgumentChecks.checkValueNotNull(defaultViewModelCreationExtras, StringDecoder.decode(""));
                 return defaultViewModelCreationExtras;
             }
             default: {
-                ViewModelExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
                 ArgumentChecks.checkValueNotNull(defaultViewModelCreationExtras, StringDecoder.decode(""));
                 return defaultViewModelCreationExtras;
             }

@@ -8,11 +8,12 @@ import com.zalvifen.plus.core.AllDocumentPlusApplication;
 import instance.AppCompanion;
 import java.util.List;
 
-public final class ItemSelectAction implements FileListHost {
+public class ItemSelectAction extends browse.FragmentListHost implements FileListHost {
     public final int mode;
     public final BaseFragment owner;
 
     public ItemSelectAction(BaseFragment owner, int mode) {
+        super(owner, mode);
         this.mode = mode;
         this.owner = owner;
     }
@@ -24,7 +25,7 @@ public final class ItemSelectAction implements FileListHost {
         switch (i) {
             case 0:
                 BaseListFragment baseListFragment = (BaseListFragment) baseFragment;
-                List list = baseListFragment.filterItems(baseListFragment.filterOptions.category);
+                List list = baseListFragment.getItemsForType(baseListFragment.filterOptions.fileType);
                 DocumentSource doc = (DocumentSource) list.get(position);
                 doc.selected = !doc.selected;
                 baseListFragment.getViewModel().refresh();

@@ -9,40 +9,40 @@ import vg.Lambda;
 
 public final class ListRefreshAction extends Lambda implements Action {
     public final int mode;
-    public final FileListFragment this$0;
+    public final BaseListFragment this$0;
     public final List items;
 
-    public ListRefreshAction(FileListFragment fragment, ArrayList list, int mode) {
+    public ListRefreshAction(BaseListFragment fragment, ArrayList list, int mode) {
+        super(0);
         this.mode = mode;
         this.this$0 = fragment;
         this.items = list;
-        super(0);
     }
 
     @Override
     public final Object invoke() {
         UnitResult unit = UnitResult.INSTANCE;
         List list = this.items;
-        FileListFragment fragment = this.this$0;
+        BaseListFragment fragment = this.this$0;
         int mode = this.mode;
         switch (mode) {
             case 0:
                 switch (mode) {
                     case 0:
-                        FileListFragment.startLoading(fragment, list, false);
+                        BaseListFragment.startLoading(fragment, list, false);
                         break;
                     default:
-                        FileListFragment.startLoading(fragment, list, true);
+                        BaseListFragment.startLoading(fragment, list, true);
                         break;
                 }
                 return unit;
             default:
                 switch (mode) {
                     case 0:
-                        FileListFragment.startLoading(fragment, list, false);
+                        BaseListFragment.startLoading(fragment, list, false);
                         break;
                     default:
-                        FileListFragment.startLoading(fragment, list, true);
+                        BaseListFragment.startLoading(fragment, list, true);
                         break;
                 }
                 return unit;

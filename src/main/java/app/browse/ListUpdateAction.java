@@ -10,18 +10,18 @@ import ig.UnitResult;
 import mg.ContinuationBase;
 import app.filelist.ui.FileListAdapter;
 import o6.SelectionPayload;
-import app.view.binding.FileListBinding;
+import app.view.binding.ProgressListBinding;
 import vg.ArgumentChecks;
-import w7.DocumentSource;
+import app.download.DocumentSource;
 
 /**
  * Collects the file list (mode 0) or the selection-mode flag (any other mode) into a {@link FileListFragment}.
  */
 public final class ListUpdateAction implements FlowCollector {
     public final int mode;
-    public final FileListFragment fragment;
+    public final BaseListFragment fragment;
 
-    public ListUpdateAction(FileListFragment fragment, int mode) {
+    public ListUpdateAction(BaseListFragment fragment, int mode) {
         this.mode = mode;
         this.fragment = fragment;
     }
@@ -30,7 +30,7 @@ public final class ListUpdateAction implements FlowCollector {
     public final Object emit(Object l, ContinuationBase continuation) {
         UnitResult unit = UnitResult.INSTANCE;
         int i = this.mode;
-        FileListFragment fragment = this.fragment;
+        BaseListFragment fragment = this.fragment;
         if (i != 0) {
             boolean booleanValue = ((Boolean) l).booleanValue();
             FileListAdapter adapter = fragment.adapter;
@@ -72,15 +72,15 @@ public final class ListUpdateAction implements FlowCollector {
             list4.addAll((Collection) list);
         }
         boolean isEmpty = list.isEmpty();
-        ((FileListBinding) fragment.getBinding()).emptyState.layoutRoot.setVisibility(isEmpty ? 0 : 8);
-        ((FileListBinding) fragment.getBinding()).listView.setVisibility(isEmpty ? 8 : 0);
+        ((ProgressListBinding) fragment.getBinding()).emptyState.getRoot().setVisibility(isEmpty ? 0 : 8);
+        ((ProgressListBinding) fragment.getBinding()).recyclerView.setVisibility(isEmpty ? 8 : 0);
         FileListAdapter adapter3 = fragment.adapter;
         if (adapter3 == null) {
             ArgumentChecks.throwUninitialized(StringDecoder.decode(""));
             throw null;
         }
         adapter3.submitItems(list);
-        ((FileListBinding) fragment.getBinding()).progressView.setVisibility(8);
+        ((ProgressListBinding) fragment.getBinding()).progressView.setVisibility(8);
         return unit;
     }
 }

@@ -62,8 +62,8 @@ public final class LoadFilesCoroutine extends SuspendBlock implements BinaryFunc
         }
         BaseListFragment baseListFragment = owner;
         baseListFragment.getViewModel();
-        int i2 = baseListFragment.filterOptions.type;
-        HomeViewModel homeViewModel = HomeViewModel.getAppComponent();
+        int i2 = baseListFragment.filterOptions.fileType;
+        app.files.FileBrowserViewModel homeViewModel = HomeViewModel.getAppComponent();
         List assignOrder = paths;
         homeViewModel.assignFiles(i2, assignOrder);
         baseListFragment.getViewModel().refresh();

@@ -13,9 +13,9 @@ import ug.Function2;
 
 public final class LoadItemsCoroutine extends SuspendLambda implements Function2 {
     public int label;
-    public final FileListFragment fragment;
+    public final BaseListFragment fragment;
 
-    public LoadItemsCoroutine(FileListFragment fragment, ContinuationBase continuation) {
+    public LoadItemsCoroutine(BaseListFragment fragment, ContinuationBase continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
@@ -39,7 +39,7 @@ public final class LoadItemsCoroutine extends SuspendLambda implements Function2
         int i = this.label;
         if (i == 0) {
             com.facebook.appevents.j_2.U(obj);
-            FileListFragment fragment = this.fragment;
+            BaseListFragment fragment = this.fragment;
             fragment.getViewModel();
             Flow flow = HomeViewModel.getAppComponent().observeFiles(fragment.filterOptions.fileType);
             ListUpdateAction collector = new ListUpdateAction(fragment, 0);

@@ -11,9 +11,9 @@ import ug.Function2;
 
 public final class LoadStateCoroutine extends SuspendLambda implements Function2 {
     public int label;
-    public final FileListFragment fragment;
+    public final BaseListFragment fragment;
 
-    public LoadStateCoroutine(FileListFragment fragment, ContinuationBase continuation) {
+    public LoadStateCoroutine(BaseListFragment fragment, ContinuationBase continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
@@ -37,7 +37,7 @@ public final class LoadStateCoroutine extends SuspendLambda implements Function2
         int i = this.label;
         if (i == 0) {
             com.facebook.appevents.j_2.U(obj);
-            FileListFragment fragment = this.fragment;
+            BaseListFragment fragment = this.fragment;
             MutableValueFlow flow = fragment.getFileType();
             ListUpdateAction collector = new ListUpdateAction(fragment, 1);
             this.label = 1;

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.download.DocumentSource;
 import app.filelist.ui.FileListAdapter;
 import app.home.HomeViewModel;
-import app.storage.PermissionChecker;
+import app.storage3.PermissionChecker;
 import app.storage3.StorageAccessHelper;
 import app.ui.UiUtils;
 import app.view.binding.MainBinding;
@@ -85,7 +85,7 @@ public final class PageStateObserver implements FlowCollector {
                         } else if (fileListAdapter.selectedItems.isEmpty()) {
                             UiUtils.showToast(R.string.move_docs_alert);
                         } else {
-                            PermissionChecker permissionChecker = StorageAccessHelper.Companion;
+                            PermissionChecker permissionChecker = StorageAccessHelper.permissionChecker;
                             FragmentActivity requireActivity = pageFragment.requireActivity();
                             permissionChecker.getClass();
                             if (!PermissionChecker.isGranted(requireActivity)) {

@@ -12,9 +12,9 @@ import ug.Function2;
 
 public final class ShowPromptCoroutine extends SuspendLambda implements Function2 {
     public int label;
-    public final FileListFragment fragment;
+    public final BaseListFragment fragment;
 
-    public ShowPromptCoroutine(FileListFragment fragment, ContinuationBase continuation) {
+    public ShowPromptCoroutine(BaseListFragment fragment, ContinuationBase continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }

@@ -6,7 +6,7 @@ import app.dialog.PasswordDialogFragment;
 import app.pdf2.PdfFile;
 import ug.Callback;
 import vg.Lambda;
-import w7.DocumentSource;
+import app.download.DocumentSource;
 
 public final class TextSubmitHandler extends Lambda implements Callback {
     public final int mode;
@@ -17,12 +17,12 @@ public final class TextSubmitHandler extends Lambda implements Callback {
 
     public TextSubmitHandler(PdfFile repository_, PasswordDialogFragment passwordDialog_, DocumentSource ds_,
             OpenDocumentCallback doOpen_, int mode) {
+        super(1);
         this.mode = mode;
         this.$repo = repository_;
         this.$dialog = passwordDialog_;
         this.$ds = ds_;
         this.$doOpen = doOpen_;
-        super(1);
     }
 
     @Override

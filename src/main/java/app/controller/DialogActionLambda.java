@@ -24,7 +24,7 @@ import ug.NoArgFunction;
 
 import vg.LambdaBase;
 
-import w7.DocumentSource;
+import app.download.DocumentSource;
 
 public final class DialogActionLambda extends LambdaBase implements NoArgFunction {
 

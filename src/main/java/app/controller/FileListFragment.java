@@ -236,7 +236,7 @@ public final class FileListFragment extends BaseFragment<FileListBinding> {
 
    @Override
    public final void observeData() {
-      LazyHolder.launch(com.bumptech.glide.e_2.w(this), null, new ObserveFilesCoroutine(this, null), 3);
+      LazyHolder.launch(com.bumptech.glide.e_2.w(this), null, new InitDatabaseCoroutine(this, null), 3);
    }
 
    public final void updateEmptyState(int fileCount) {

@@ -6,7 +6,7 @@ import app.ui.UiUtils;
 import application.AppCompanion;
 import callbacks.Action;
 import callbacks.Callback;
-import document.DocumentSource;
+import app.download.DocumentSource;
 import lang.UnitResult;
 import runtime.LambdaBase;
 
@@ -40,7 +40,7 @@ public final class PermissionResultCallback extends LambdaBase implements Callba
                     UiUtils.showToast(2131886596);
                 } else {
                     this.session.locked = false;
-                    this.session.cachedPassword = "";
+                    this.session.password = "";
                     UiUtils.showToast(2131887114);
 
                     var state = AppCompanion.instance();
@@ -56,7 +56,7 @@ public final class PermissionResultCallback extends LambdaBase implements Callba
                     UiUtils.showToast(2131886596);
                 } else {
                     this.session.locked = false;
-                    this.session.cachedPassword = "";
+                    this.session.password = "";
                     UiUtils.showToast(2131887114);
 
                     var state = AppCompanion.instance();

@@ -11,7 +11,7 @@ import app.pdf2.PdfFile;
 import app.ui.files.HomeFragment;
 import callbacks.Action;
 import callbacks.Callback;
-import document.DocumentSource;
+import app.download.DocumentSource;
 import lang.UnitResult;
 import runtime.LambdaBase;
 

@@ -60,7 +60,7 @@ public final class ConfigLoader extends SuspendLambda implements BiCallback {
             ConfigDatabase.Companion.getClass();
             ConfigDatabase configDatabase = (ConfigDatabase) ConfigDatabase.instanceHolder.getValue();
             this.label = 1;
-            if (configDatabase.insertEntries(arrayList, this) == coroutineSingletons) {
+            if (configDatabase.saveItems(arrayList, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

@@ -29,7 +29,7 @@ public final class DebugModeChecker {
     public static final KProperty[] properties;
     public static final ModeCompanion companion;
     public static final DebugModeChecker instance;
-    public Action action = DefaultSupplier.defaultAction;
+    public Action configSource = DefaultSupplier.defaultAction;
     public boolean enabled = true;
     public final ContextScope scope = ScopeFactory.create(PdfSplittingBinding.background);
 
@@ -43,6 +43,8 @@ public final class DebugModeChecker {
         companion = new ModeCompanion(null);
         instance = DebugHolder.debugManager;
     }
+
+    public static final DebugModeChecker sharedLock = instance;
 
     // Throws when the stored time lies less than 15 minutes back.
     public static void checkInterval(boolean check) throws Exception {
@@ -59,10 +61,10 @@ public final class DebugModeChecker {
 
     public static String getConfigValue(String str) {
         ConfigDatabase.Companion.getClass();
-        return ((ConfigDatabase) ConfigDatabase.instanceHolder.getValue()).findValue(str);
+        return ((ConfigDatabase) ConfigDatabase.instanceHolder.getValue()).queryValue(str);
     }
 
-    public final void refresh(boolean check) {
+    public final void start(boolean check) {
         try {
             if (this.enabled) {
                 checkInterval(check);

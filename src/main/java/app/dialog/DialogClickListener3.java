@@ -43,7 +43,7 @@ public final class DialogClickListener3 implements View.OnClickListener {
             default:
                 // The report goes out before the callback runs; in this mode the dialog stays
                 // open.
-                TextEditDialog.sendReport(dialog, dialog.reportText);
+                TextEditDialog.report(dialog, dialog.reportText);
                 Callback submitCallback = dialog.onTextSubmitted;
                 if (submitCallback != null) {
                     // String.valueOf turns a null Editable into "null" rather than throwing.

@@ -9,7 +9,7 @@ import continuations.ContinuationBase;
 import suspension.SuspendState;
 import coroutines.SuspendingLambda;
 import functions.SuspendBlock;
-import documents.DocumentSource;
+import app.download.DocumentSource;
 
 /**
  * Coroutine body that saves the dialog's document through UiUtils.persistItem and then dismisses

@@ -17,9 +17,9 @@ import app.view.binding.FileInfoBinding;
 import bindings.LayoutBinding;
 import com.bumptech.glide.c_2;
 import text.StringDecoder;
-import storage.SampleEntity;
+import database.SampleEntity;
 import functions.Action;
-import documents.DocumentSource;
+import app.download.DocumentSource;
 import documents.FileKindMapper;
 
 /**
@@ -305,7 +305,7 @@ public final class FileInfoDialog extends BaseDialogFragment {
         boolean v = false;
         SampleEntity flag = this.fileInfo.entity;
         if (flag != null) {
-            Boolean selected = flag.selected;
+            Boolean selected = flag.marked;
             if (selected != null) {
                 v = selected;
             }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.base.BaseDialogFragment;
-import app.document.DocumentSource;
+import app.download.DocumentSource;
 import app.document.FileTypeMapper;
 import app.message.ToastUtil;
 import app.text.StringDecoder;
@@ -82,7 +82,7 @@ public final class FileInfoDialog2 extends BaseDialogFragment<FileInfoDialogBind
         final var info = fileInfo;
         // With no fileInfo, the row keeps its layout defaults and only the description is applied.
         if (info != null) {
-            getBinding().contentBinding.labelSecond.setText(info.title);
+            getBinding().contentBinding.labelSecond.setText(info.name);
             final var date = FormatUtils.formatDate(info.modifiedTime);
             final var size = FormatUtils.formatFileSize(info.sizeBytes);
             // Date and size are joined by a fixed decoded separator into one label.
@@ -90,7 +90,7 @@ public final class FileInfoDialog2 extends BaseDialogFragment<FileInfoDialogBind
 
             final var type = FileTypeMapper.typeOf(info.extension);
             getBinding().contentBinding.imageFourth.setImageResource(FileTypeMapper.iconResource(type));
-            getBinding().contentBinding.imageSecond.setVisibility(UiUtils.toVisibility(info.visible));
+            getBinding().contentBinding.imageSecond.setVisibility(UiUtils.toVisibility(info.getVisible()));
         }
         final var description = this.description;
         // A null description leaves the layout text in place; an empty string clears it.

@@ -14,10 +14,10 @@ import app.view.binding.MainMenuBinding;
 import binding.ViewBinding;
 import callbacks.SelectCallback;
 import codec.StringDecoder;
-import entity.SampleEntity;
+import database.SampleEntity;
 import functions.Action;
 import functions.Callback;
-import model.DocumentSource;
+import app.download.DocumentSource;
 
 public final class FileOptionsFragment extends BaseDialogFragment {
 
@@ -36,7 +36,7 @@ public final class FileOptionsFragment extends BaseDialogFragment {
         DocumentSource item,
         int mode,
         int position,
-        SelectCallback onSelect,
+        Callback onSelect,
         Callback onSelectionChanged,
         boolean readOnly
     ) {
@@ -136,7 +136,7 @@ public final class FileOptionsFragment extends BaseDialogFragment {
         boolean z = false;
         if (item != null) {
             SampleEntity sampleEntity = item.entity;
-            if (sampleEntity != null && (favorite = sampleEntity.favorite) != null) {
+            if (sampleEntity != null && (favorite = sampleEntity.marked) != null) {
                 z = favorite.booleanValue();
             }
         }

@@ -45,7 +45,7 @@ public final class FileSizeAction extends SuspendLambda implements Function2 {
       Long size;
       long value;
       // Prefer the stored entity's value, else the document's modification date
-      if (sample != null && (size = sample.size) != null) {
+      if (sample != null && (size = sample.accessTime) != null) {
          value = size;
       } else {
          value = info.dateModified;

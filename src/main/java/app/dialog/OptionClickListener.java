@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.ui.lambdas.MultiDispatchLambda;
 import functions.Action;
-import model.DocumentSource;
+import app.download.DocumentSource;
 import util.IntentUtils;
 
 public final class OptionClickListener implements View.OnClickListener {
@@ -38,7 +38,7 @@ public final class OptionClickListener implements View.OnClickListener {
                 if (fragment.item != null) {
                     Intent intent = new Intent();
                     DocumentSource item = fragment.item;
-                    IntentUtils.launch(IntentUtils.putDocument(intent, item.uri, item.name), fragment.getActivity(), false);
+                    IntentUtils.launch(IntentUtils.putDocument(intent, item.path, item.name), fragment.getActivity(), false);
                 }
                 return;
             case 3:

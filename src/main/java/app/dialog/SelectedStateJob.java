@@ -11,7 +11,7 @@ import continuations.ContinuationBase;
 import suspension.SuspendState;
 import coroutines.SuspendingLambda;
 import functions.SuspendBlock;
-import documents.DocumentSource;
+import app.download.DocumentSource;
 
 /**
  * Coroutine body that saves the document using the current selected state of the given view;

@@ -16,6 +16,7 @@ import app.view.binding.FormBinding;
 
 /// 文本编辑对话框，提供可编辑、可清空的文本输入交互。
 public final class TextEditDialog extends BaseDialogFragment<FormBinding> {
+    public static final int DEFAULT_ID = 0;
     public String reportText;
     public String sourceText;
     public String currentText = "";

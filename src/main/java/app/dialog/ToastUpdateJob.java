@@ -11,9 +11,9 @@ import continuations.ContinuationBase;
 import suspension.SuspendState;
 import coroutines.SuspendingLambda;
 import storage.DatabaseHolder;
-import storage.SampleEntity;
+import database.SampleEntity;
 import functions.SuspendBlock;
-import documents.DocumentSource;
+import app.download.DocumentSource;
 
 /**
  * Coroutine body that saves the document's stored entity with active set to FALSE and then
@@ -58,8 +58,8 @@ public final Object invoke(Object scope, Object completion) {
             SampleEntity entity = document.entity;
             // The update gets a copy with the flag changed, so the entity held in the document
             // keeps its earlier active value.
-            SampleEntity copy = new SampleEntity(entity.id, entity.name, entity.path, entity.timestamp, entity.selected, entity.active);
-            copy.active = Boolean.FALSE;
+            SampleEntity copy = new SampleEntity(entity.name, entity.path, entity.accessTime, entity.extra, entity.marked, entity.recent);
+            copy.recent = Boolean.FALSE;
             Object updateResult = DatabaseHolder.dao.update(copy, this);
             // Only the marker for a suspended call returns here; any other result counts as a
             // finished update.

@@ -52,7 +52,7 @@ public final class ProgressAwaitResult extends g_2 implements p_2 {
             int initialState = ProgressFView.initialState;
             h_2 continuation = new h_2(1, o_2.Q(this));
             continuation.s();
-            String path = progressView.getViewModel().path;
+            String path = progressView.getViewModel().displayName;
             DocumentLauncher launcher = DocumentLauncher.INSTANCE;
             launcher.open(progressView, path, new BooleanResultCallback(continuation, 0), null);
             obj = continuation.r();

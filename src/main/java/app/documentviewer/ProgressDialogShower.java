@@ -43,7 +43,7 @@ public final class ProgressDialogShower extends g_2 implements p_2 {
         DocumentLauncher launcher = DocumentLauncher.INSTANCE;
         ProgressFView progressView = this.view;
         int initialState = ProgressFView.initialState;
-        DocumentLauncher.openWithDefaults(launcher, progressView, progressView.getViewModel().path, new AdCallbacks(this.view, 1), 0, null, null, 56);
+        DocumentLauncher.openWithDefaults(launcher, progressView, progressView.getViewModel().displayName, new AdCallbacks(this.view, 1), 0, null, null, 56);
         return y_2.a;
     }
 }

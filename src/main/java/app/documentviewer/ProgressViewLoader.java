@@ -59,7 +59,7 @@ public final class ProgressViewLoader extends SuspendLambda implements Function2
                         }
                         ResultUtils.throwOnFailure(obj);
                         int initialState = ProgressFView.initialState;
-                        UiUtils.startAnimator(progressFView.getViewModel().animator);
+                        app.ui.TimerExtensions.finish(progressFView.getViewModel().animator);
                         return UnitResult.INSTANCE;
                     }
                     progressJob = (Job) this.L$0;
@@ -94,7 +94,7 @@ public final class ProgressViewLoader extends SuspendLambda implements Function2
                 }
             }
             viewModel.docState = (DocumentSource) obj;
-            DataStore dataStore = DataStore.INSTANCE;
+            DataStore dataStore = DataStore.DEFAULT;
             String str = StringDecoder.decode("");
             int initialState = ProgressFView.initialState;
             DocumentSource docState = progressFView.getViewModel().docState;
@@ -112,7 +112,7 @@ public final class ProgressViewLoader extends SuspendLambda implements Function2
             return coroutineSingletons;
         }
         int initialState = ProgressFView.initialState;
-        UiUtils.startAnimator(progressFView.getViewModel().animator);
+        app.ui.TimerExtensions.finish(progressFView.getViewModel().animator);
         return UnitResult.INSTANCE;
     }
 }

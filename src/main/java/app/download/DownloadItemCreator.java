@@ -3,7 +3,7 @@ package app.download;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import model.SampleEntity;
+import database.SampleEntity;
 
 public final class DownloadItemCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator

@@ -40,7 +40,7 @@ public final class FileSorter extends Lambda implements Function1 {
                     document.destroy();
                 }
             }
-            doc.needsPassword = needsPassword;
+            doc.locked = needsPassword;
             $pdfFiles.add(doc);
         } else if (categoryOf == 2) {
             $wordFiles.add(doc);

@@ -586,7 +586,7 @@ public final class TaskContext implements w_2, PoolStrategy, ResourceWriter, Rew
         keyLock.lock.unlock();
     }
 
-    public final void updateSessionState(com.facebook.appevents.j_2 state) {
+    public final void updateSessionState(Object state) {
         boolean wasNotSet;
         i0_2 t = (k0_2) this.first;
         synchronized (t.a) {

@@ -1,6 +1,6 @@
 package app.errors;
 
-public final class CodedException extends Throwable {
+public class CodedException extends Throwable {
     public final int code;
 
     public CodedException(int code, String message) {

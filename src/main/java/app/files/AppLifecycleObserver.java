@@ -50,7 +50,7 @@ public final class AppLifecycleObserver implements androidx.lifecycle.g_2 {
 
         // Resets the flag first so later stops return early until something enables it again.
         AllDocumentPlusApplication.analyticsEnabled = false;
-        popup.manager.PopupManager manager = popup.manager.PopupManager.instance;
+        popup.manager.Message manager = popup.manager.Message.INSTANCE;
         Context context = id.AppCompanion.appContext();
         TaskHandle job = manager.job;
         // Cancels any earlier job so that at most one popup job stays active.

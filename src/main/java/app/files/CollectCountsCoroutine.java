@@ -10,7 +10,7 @@ import flows.EventStore;
 
 import functions.BiCallback;
 
-import model.DocumentSource;
+import app.download.DocumentSource;
 
 import results.ParamBuilder;
 import results.UnitResult;

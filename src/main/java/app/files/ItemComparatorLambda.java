@@ -7,7 +7,7 @@ import continuations.ExecutionContext;
 
 import functions.BiCallback;
 
-import model.DocumentSource;
+import app.download.DocumentSource;
 
 import results.UnitResult;
 

@@ -58,13 +58,13 @@ public final class LoadFilesCoroutine extends SuspendBlock implements BiCallback
                 target = this.model = owner;
                 // The state is set before the call so that a suspended load resumes in state 1.
                 this.state = 1;
-                final MetaDB metaDB = holder.db;
+                final MetaDB metaDB = holder.database;
                 // The database must be initialized before the coroutine runs, or it throws here.
                 if (metaDB == null) {
                     ArgumentChecks.throwUninitialized(StringDecoder.decode("u7U="));
                     throw null;
                 }
-                obj = metaDB.loadAll(this);
+                obj = metaDB.getAll(this);
                 if (obj == suspended) {
                     return suspended;
                 }

@@ -58,7 +58,7 @@ public final class SaveListCoroutine extends SuspendBlock implements BiCallback 
                 final ArrayList files = this.$fileBrowser.filesOf(this.$index);
                 this.state = 1;
                 // The flag argument is always true here; a suspended post resumes in state 1.
-                if (store.post(key, true, files, this) == suspended) {
+                if (store.putValue(key, true, files, this) == suspended) {
                     return suspended;
                 }
                 break;

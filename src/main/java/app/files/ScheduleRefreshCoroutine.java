@@ -50,7 +50,7 @@ public final class ScheduleRefreshCoroutine extends SuspendBlock implements BiCa
                 final UpdateItemLambda callback = new UpdateItemLambda(owner, 0);
                 // The state is set before observing so that a resume lands in state 1.
                 state = 1;
-                store.observe(key, callback, this);
+                store.runExclusive(key, callback, this);
                 // Always reports suspension; the coroutine only finishes when the store resumes
                 // it.
                 return suspended;

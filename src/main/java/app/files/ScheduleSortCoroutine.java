@@ -51,7 +51,7 @@ public final class ScheduleSortCoroutine extends SuspendBlock implements BiCallb
                 final UpdateItemLambda callback = new UpdateItemLambda(owner, 1);
                 // The state is set before observing so that a resume lands in state 1.
                 state = 1;
-                store.observe(key, callback, this);
+                store.runExclusive(key, callback, this);
                 // Always reports suspension; it finishes only when the store resumes it.
                 return suspended;
             // Reached only after the store resumes the continuation.

@@ -2,7 +2,7 @@ package app.files;
 
 import functions.Callback;
 
-import model.DocumentSource;
+import app.download.DocumentSource;
 
 import results.ParamBuilder;
 import results.UnitResult;
@@ -45,12 +45,12 @@ public final class UpdateItemLambda extends LambdaBase implements Callback {
                             break;
                         }
                         item = iterator.next();
-                    } while (!ArgumentChecks.areEqual(((DocumentSource) item).key, pair1.first));
+                    } while (!ArgumentChecks.areEqual(((DocumentSource) item).path, pair1.first));
                     final DocumentSource file = (DocumentSource) item;
                     // No match is silently ignored, so observers are not notified.
                     if (file != null) {
                         // The second value of the pair must be a Boolean, or the cast throws.
-                        file.marked = (Boolean) pair1.second;
+                        file.locked = (Boolean) pair1.second;
                         owner.notifyChanged();
                     }
                 }

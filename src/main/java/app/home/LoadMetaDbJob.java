@@ -43,12 +43,12 @@ public final class LoadMetaDbJob extends SuspendLambda implements SuspendFunctio
             com.facebook.appevents.j_2.U(object);
             DatabaseHolder databaseHolder = DatabaseHolder.INSTANCE;
             this.label = 1;
-            MetaDB metaDB = databaseHolder.metaDb;
+            MetaDB metaDB = databaseHolder.database;
             if (metaDB == null) {
                 ArgumentChecks.throwUninitialized(StringDecoder.decode(""));
                 throw null;
             }
-            object = metaDB.load(this);
+            object = metaDB.getAll(this);
             if (object == coroutineSingletons) {
                 return coroutineSingletons;
             }

@@ -38,9 +38,9 @@ public final class PageCountSyncJob extends og.g_2 implements ug.p_2 {
             }
         } else {
             com.facebook.appevents.j_2.U(obj);
-            w7.TaskContext taskContext = new w7.TaskContext(0);
+            app.download.TaskContext taskContext = new app.download.TaskContext(0);
             this.label = 1;
-            obj = ce.o_2.q0(this, eh.e0_2.b, new w7.FileGroupsJob(taskContext, null));
+            obj = ce.o_2.q0(this, eh.e0_2.b, new app.download.FileScanner(taskContext, null));
             if (obj == coroutineSuspended) {
                 return coroutineSuspended;
             }

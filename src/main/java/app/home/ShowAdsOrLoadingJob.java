@@ -7,7 +7,7 @@ import continuation.ContinuationBase;
 import intrinsics.CoroutineSingletons;
 import coroutine.SuspendLambda;
 import function.SuspendFunction2;
-import source.DocumentSource;
+import app.download.DocumentSource;
 import app.ui.UiUtils;
 
 public final class ShowAdsOrLoadingJob extends SuspendLambda implements SuspendFunction2 {

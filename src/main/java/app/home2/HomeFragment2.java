@@ -194,7 +194,7 @@ public final class HomeFragment2 extends BaseFragment<Home2Binding> {
         appCompatImageView.setVisibility(0);
         MenuActionHandler menuHandler = new MenuActionHandler(this, 0);
         recorderHelper.register(this, menuHandler);
-        this.permissionLauncher = registerForActivityResult(new ResultContract(), new androidx.core.app.h_2(this, 6));
+        this.permissionLauncher = new ResultLauncher(registerForActivityResult(new ResultContract(), new androidx.core.app.h_2(this, 6)));
         PreferenceItem value = new PreferenceItem(StringDecoder.decode(""), true);
         KProperty property = $$delegatedProperties[0];
         if (((Boolean) value.getValue()).booleanValue()) {

@@ -28,7 +28,7 @@ import app.model.CacheRequestImpl;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 
-import k4.CacheMode;
+import cache.CacheMode;
 
 import vg.ArgumentChecks;
 import vg.MutablePropertyReference;

@@ -4,7 +4,7 @@ import g9.StringDecoder;
 
 import config.CacheRequest;
 
-import k4.CacheMode;
+import cache.CacheMode;
 
 import java.util.LinkedHashMap;
 

@@ -23,6 +23,11 @@ public final class FileScanner {
 
     public static final FileScanner INSTANCE = FileUtilsHolder.files;
 
+    // A shared document was copied into the app: its source Uri no longer needs to be readable.
+    public static void onUriCopied(Uri uri) {
+        AppCompanion.getAppContext().revokeUriPermission(uri, android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+    }
+
     public static void deleteFile(Uri uri) {
         if (!ArgumentChecks.areEqual(uri.getScheme(), "file")) {
             StringBuilder sb = new StringBuilder();

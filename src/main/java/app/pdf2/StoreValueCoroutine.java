@@ -42,7 +42,7 @@ public final class StoreValueCoroutine extends coroutines.SuspendLambda implemen
                 if (this.value instanceof Integer) {
                     int intValue = ((Number) this.value).intValue();
                     this.label = 1;
-                    datastore.PreferencesStore dataStore = PreferenceItem.dataStore;
+                    storage.DataHolder dataStore = PreferenceItem.store;
                     if (dataStore == null) {
                         jvm.Intrinsics.throwUninitializedPropertyAccessException(util.StringDecoder.decode(""));
                         throw null;
@@ -54,7 +54,7 @@ public final class StoreValueCoroutine extends coroutines.SuspendLambda implemen
                 } else if (this.value instanceof Long) {
                     long longValue = ((Number) this.value).longValue();
                     this.label = 2;
-                    datastore.PreferencesStore dataStore = PreferenceItem.dataStore;
+                    storage.DataHolder dataStore = PreferenceItem.store;
                     if (dataStore == null) {
                         jvm.Intrinsics.throwUninitializedPropertyAccessException(util.StringDecoder.decode(""));
                         throw null;
@@ -66,7 +66,7 @@ public final class StoreValueCoroutine extends coroutines.SuspendLambda implemen
                 } else if (this.value instanceof Double) {
                     double doubleValue = ((Number) this.value).doubleValue();
                     this.label = 3;
-                    datastore.PreferencesStore dataStore = PreferenceItem.dataStore;
+                    storage.DataHolder dataStore = PreferenceItem.store;
                     if (dataStore == null) {
                         jvm.Intrinsics.throwUninitializedPropertyAccessException(util.StringDecoder.decode(""));
                         throw null;
@@ -78,7 +78,7 @@ public final class StoreValueCoroutine extends coroutines.SuspendLambda implemen
                 } else if (this.value instanceof Boolean) {
                     boolean booleanValue = ((Boolean) this.value).booleanValue();
                     this.label = 4;
-                    datastore.PreferencesStore dataStore = PreferenceItem.dataStore;
+                    storage.DataHolder dataStore = PreferenceItem.store;
                     if (dataStore == null) {
                         jvm.Intrinsics.throwUninitializedPropertyAccessException(util.StringDecoder.decode(""));
                         throw null;
@@ -90,7 +90,7 @@ public final class StoreValueCoroutine extends coroutines.SuspendLambda implemen
                 } else if (this.value instanceof Float) {
                     float floatValue = ((Number) this.value).floatValue();
                     this.label = 5;
-                    datastore.PreferencesStore dataStore = PreferenceItem.dataStore;
+                    storage.DataHolder dataStore = PreferenceItem.store;
                     if (dataStore == null) {
                         jvm.Intrinsics.throwUninitializedPropertyAccessException(util.StringDecoder.decode(""));
                         throw null;

@@ -3,7 +3,7 @@ package app.reader;
 import base.UnitResult;
 import concurrent.CoroutineScope;
 import continuations.ContinuationBase;
-import documents.DocumentSource;
+import app.download.DocumentSource;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import strings.StringDecoder;

@@ -58,7 +58,7 @@ public final class OfficeToolbarClickListener implements View.OnClickListener {
             case 3: {
                 int defaultState = OfficeReaderFView.DEFAULT_STATE;
                 if (officeReaderFView.getViewModel().documentState.getValue() != null) {
-                    ActionLambda actionLambda = ActionLambda.FILE_OPTIONS_ACTION;
+                    ActionLambda actionLambda = ActionLambda.ACTION_7;
                     Object document = officeReaderFView.getViewModel().documentState.getValue();
                     ArgumentChecks.checkNotNull(document);
                     DocumentSource documentSource = (DocumentSource) document;

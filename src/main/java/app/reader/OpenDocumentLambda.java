@@ -10,19 +10,19 @@ import app.view.binding.ImageViewerBinding;
 import collections.CollectionUtils;
 import compat.ContextColors;
 import concurrent.Owner;
-import documents.DocumentSource;
+import app.download.DocumentSource;
 import documents.FileTypeResolver;
-import documents.PdfDocumentHolder;
+import app.download.TaskContext;
 import functions.Function0;
 import http.CertificateChecker;
 import http.ConnectionAddress;
 import http.HandshakeInfo;
 import lang.ArgumentChecks;
 import lang.Event;
-import payload.PayloadState;
+import app.pdf.extract.ExtractViewModel;
 import payload.SaveCoroutine;
-import session.FileSession;
-import session.LoadFileCoroutine;
+import app.pdf.merge.MergeViewModel;
+import app.pdf.merge.MergeResumeTask;
 import strings.StringDecoder;
 import tasks.CoroutineLaunch;
 import app.ui.UiUtils;
@@ -134,7 +134,7 @@ public final class OpenDocumentLambda extends Event implements Function0 {
                     binding.imageView.setImage(uri);
                     ((ImageViewerBinding) officeReaderFView.getBinding()).imageView.setMaxScale(20.0f);
                     ImageViewerBinding binding2 = (ImageViewerBinding) officeReaderFView.getBinding();
-                    ViewerClickListener viewerClickListener = new ViewerClickListener(officeReaderFView, 5);
+                    OfficeToolbarClickListener viewerClickListener = new OfficeToolbarClickListener(officeReaderFView, 5);
                     binding2.imageView.setOnClickListener(viewerClickListener);
                 } else {
                     UiUtils.setGone(OfficeReaderFView.bindingOf(officeReaderFView).imageView);
@@ -179,14 +179,14 @@ public final class OpenDocumentLambda extends Event implements Function0 {
                 return;
             }
             case 1: {
-                FileSession fileSession = (FileSession) file;
-                CoroutineLaunch.launch(j0_2.s0(fileSession), null, new LoadFileCoroutine((DocumentSource) target, fileSession, (Owner) value, null), 3);
+                MergeViewModel fileSession = (MergeViewModel) file;
+                CoroutineLaunch.launch(j0_2.s0(fileSession), null, new MergeResumeTask((DocumentSource) target, fileSession, (eh.g_2) value, null), 3);
                 return;
             }
             case 2: {
                 // The old document is destroyed before loading again so its native resources are
                 // released; a null holder skips that step.
-                Document document = (PDFDocument) ((PdfDocumentHolder) target).document;
+                Document document = (PDFDocument) ((TaskContext) target).second;
                 if (document != null) {
                     document.destroy();
                 }
@@ -195,7 +195,7 @@ public final class OpenDocumentLambda extends Event implements Function0 {
                 return;
             }
             default: {
-                PayloadState payloadState = (PayloadState) file;
+                ExtractViewModel payloadState = (ExtractViewModel) file;
                 CoroutineLaunch.launch(j0_2.s0(payloadState), null, new SaveCoroutine((DocumentSource) target, payloadState, (Owner) value, null), 3);
                 return;
             }

@@ -9,7 +9,7 @@ import callbacks.ActionLambda;
 import concurrent.Job;
 import continuations.ContinuationBase;
 import app.dialog.LoadingDialogFragment;
-import documents.DocumentSource;
+import app.download.DocumentSource;
 import flow.Collector;
 import strings.StringDecoder;
 import tasks.CoroutineLaunch;
@@ -42,15 +42,15 @@ public final class ViewStateCollector implements Collector {
                     // The document is opened by the dialog callback, which runs the type 0 lambda.
                     loadingDialog.callback = new ActionLambda(6, officeReaderFView, fileOperatorFactory);
                     loadingDialog.showDialog(officeReaderFView.getSupportFragmentManager(), StringDecoder.decode("qsfZxtWr2dTF2dza19LFnMbK"));
-                    officeReaderFView.loadingDialog = loadingDialog;
+                    officeReaderFView.adHelper = loadingDialog;
                     // Any earlier dialog job is cancelled first so that only one loading coroutine
                     // is active per view.
                     Job dialogJob = officeReaderFView.dialogJob;
                     if (dialogJob != null) {
                         CoroutineLaunch.cancel(dialogJob);
                     }
-                    officeReaderFView.dialogJob = CoroutineLaunch.launch(com.bumptech.glide.e_2.w(officeReaderFView), null, new LoadingCoroutine(officeReaderFView, null), 3);
-                    ParamBuilder paramBuilder = new ParamBuilder(officeReaderFView, 1);
+                    officeReaderFView.dialogJob = CoroutineLaunch.launch(com.bumptech.glide.e_2.w(officeReaderFView), null, new AdDelayCoroutine(officeReaderFView, null), 3);
+                    OfficeLoadCallback paramBuilder = new OfficeLoadCallback(officeReaderFView, 1);
                     AdsManager.INSTANCE.showAd(officeReaderFView, StringDecoder.decode("vbzkucC73crS1Nza"), paramBuilder, officeReaderFView.getViewModel().currentParams());
                 }
                 return unitResult;
@@ -69,7 +69,7 @@ public final class ViewStateCollector implements Collector {
                 } else {
                     int i2 = OfficeReaderFView.DEFAULT_STATE;
                     UiUtils.hideView(((ImageViewerBinding) officeReaderFView.getBinding()).bottomRight, officeReaderFView.hideAnimation);
-                    UiUtils.hideView(((ImageViewerBinding) officeReaderFView.getBinding()).bottomBar, officeReaderFView.bottomHideAnimation);
+                    UiUtils.hideView(((ImageViewerBinding) officeReaderFView.getBinding()).bottomBar, officeReaderFView.fadeInAnimation);
                 }
                 return unitResult;
         }

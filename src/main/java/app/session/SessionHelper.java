@@ -12,7 +12,7 @@ import android.util.Log;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.context.AppCompanion;
+import id.AppCompanion;
 import app.controller.FileListFragment;
 import app.ui.toolmode.ToolMode;
 import app.ui.tools.ToolHostFragment;

@@ -12,9 +12,9 @@ import support.TaskHandle;
 
 import id.AppCompanion;
 
-import popup.Message;
+import popup.manager.Message;
 
-import popup.Payload;
+import popup.manager.LifecycleObserver;
 
 import sync.SyncJob;
 
@@ -47,7 +47,7 @@ public final class ActionReceiver extends BroadcastReceiver {
             if (job != null) {
               LazyHolder.cancel(job);
             }
-            batch.job = LazyHolder.launch(batch.scope, null, new Payload(appContext, batch, null), 3);
+            batch.job = LazyHolder.launch(batch.scope, null, new LifecycleObserver(appContext, batch, null), 3);
 
             SyncManager sync = SyncManager.INSTANCE;
             TaskHandle syncJob = sync.job;

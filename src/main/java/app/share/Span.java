@@ -9,14 +9,14 @@ import text.StringDecoder;
 public final class Span {
   public final int start;
   public final int end;
-  public String label;
-  public String detail;
+  public String title;
+  public String message;
 
   public Span(int start, int end) {
     this.start = start;
     this.end = end;
-    this.label = "";
-    this.detail = "";
+    this.title = "";
+    this.message = "";
   }
 
   @Override public final boolean equals(Object other) {

@@ -106,6 +106,15 @@ public final class WorkDao implements ContentInfo, BitmapSource, EventCallback {
         (obj instanceof Integer ? edit.putInt(str, ((Number) obj).intValue()) : obj instanceof Float ? edit.putFloat(str, ((Number) obj).floatValue()) : obj instanceof Long ? edit.putLong(str, ((Number) obj).longValue()) : obj instanceof Boolean ? edit.putBoolean(str, ((Boolean) obj).booleanValue()) : obj instanceof String ? edit.putString(str, (String) obj) : edit.putString(str, "")).apply();
     }
 
+    // The names the preference callers use for read and write
+    public final Object readPreference() {
+        return read();
+    }
+
+    public final void writePreference(Object value) {
+        write(value);
+    }
+
     public final Object read() {
         String key = (String) this.source;
         Object defaultValue = this.connection;

@@ -64,10 +64,10 @@ public final class StorageAccessHelper {
             return;
         }
         
-        manageStorageLauncher = fragment.registerForActivityResult(new StartActivityContract(), new StorageResultCallback(0, fragment, this, callback));
+        manageStorageLauncher = new ResultLauncher(fragment.registerForActivityResult(new StartActivityContract(), new StorageResultCallback(0, fragment, this, callback)));
         
         if (Build.VERSION.SDK_INT < 30) {
-            legacyPermissionLauncher = fragment.registerForActivityResult(new RequestContract(0), new e_2(3, this, callback));
+            legacyPermissionLauncher = new ResultLauncher(fragment.registerForActivityResult(new RequestContract(0), new e_2(3, this, callback)));
         }
     }
 }

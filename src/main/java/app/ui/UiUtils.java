@@ -36,7 +36,7 @@ import java.io.File;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import model.DocumentSource;
+import app.download.DocumentSource;
 import model.FileTypes;
 
 import options.BaseOptions;
@@ -135,7 +135,7 @@ public abstract class UiUtils {
                 String entryType = FileTypes.typeOf(entry.path);
                 if (ArgumentChecks.areEqual(StringDecoder.decode(""), entryType)) {
                     PdfFile pDFFile = new PdfFile(entry.path);
-                    entry.passwordProtected = pDFFile.requiresPassword();
+                    entry.locked = pDFFile.requiresPassword();
                     pDFFile.close();
                 }
             }
@@ -146,16 +146,16 @@ public abstract class UiUtils {
 
     public static final Object persistItem(DocumentSource e, boolean politiyUser, boolean isOnlineUser, ContinuationBase c) {
         DatabaseHolder db = DatabaseHolder.instance;
-        if (e.record == null) {
-            e.record = new SampleEntity(e.name, e.path);
+        if (e.entity == null) {
+            e.entity = new SampleEntity(e.name, e.path);
         }
         SampleEntity dbBean2;
         if (isOnlineUser) {
-            SampleEntity dbBean = e.record;
+            SampleEntity dbBean = e.entity;
             ArgumentChecks.requireNotNull(dbBean);
             dbBean2 = new SampleEntity(dbBean.name, dbBean.path, dbBean.accessTime, dbBean.extra, dbBean.marked, dbBean.recent);
         } else {
-            dbBean2 = e.record;
+            dbBean2 = e.entity;
         }
         if (dbBean2 != null) {
             dbBean2.marked = politiyUser;
@@ -166,17 +166,17 @@ public abstract class UiUtils {
 
     public static final Object saveItemRecord(DocumentSource e, ContinuationBase c) {
         DatabaseHolder db = DatabaseHolder.instance;
-        if (e.record == null) {
-            e.record = new SampleEntity(e.name, e.path);
+        if (e.entity == null) {
+            e.entity = new SampleEntity(e.name, e.path);
         }
-        SampleEntity dbBean = e.record;
+        SampleEntity dbBean = e.entity;
         if (dbBean != null) {
             dbBean.path = e.path;
             dbBean.accessTime = new Long(System.currentTimeMillis());
             dbBean.recent = Boolean.TRUE;
             dbBean.name = e.name;
         }
-        Object response = db.save(e.record, c);
+        Object response = db.save(e.entity, c);
         return response == CoroutineState.COROUTINE_SUSPENDED ? response : UnitResult.INSTANCE;
     }
 

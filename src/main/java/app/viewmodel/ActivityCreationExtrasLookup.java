@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity;
 
 import common.Event;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import functions.Action;
 

@@ -33,8 +33,8 @@ import persistence.CoroutineUtils;
 import analytics.EventLogger;
 import analytics.UserSession;
 
-import cache.CacheDao;
-import cache.CacheEntry;
+import app.tracking.event.CacheDao;
+import app.tracking.event.CacheEntry;
 import collections.Maps;
 import common.AppConstants;
 import config.RemoteConfig;
@@ -137,26 +137,26 @@ public final class EventUploader {
 			j_2.U(result);
 			JSONArray jSONArray = new JSONArray();
 			for (CacheEntry cacheEntry : list) {
-				JSONObject jSONObject = Event.isBlank(cacheEntry.extraJson) ? new JSONObject() : new JSONObject(cacheEntry.extraJson);
+				JSONObject jSONObject = Event.isBlank(cacheEntry.referrer) ? new JSONObject() : new JSONObject(cacheEntry.referrer);
 				jSONObject.put(StringDecoder.decode(""), cacheEntry.name);
-				jSONObject.put(StringDecoder.decode(""), cacheEntry.value);
+				jSONObject.put(StringDecoder.decode(""), cacheEntry.score);
 				jSONObject.put(StringDecoder.decode(""), cacheEntry.category);
-				jSONObject.put(StringDecoder.decode(""), cacheEntry.action);
+				jSONObject.put(StringDecoder.decode(""), cacheEntry.country);
 				jSONObject.put(StringDecoder.decode(""), cacheEntry.label);
-				jSONObject.put(StringDecoder.decode(""), cacheEntry.sessionId);
-				jSONObject.put(StringDecoder.decode(""), cacheEntry.userId);
-				jSONObject.put(StringDecoder.decode(""), cacheEntry.platform);
-				jSONObject.put(StringDecoder.decode(""), cacheEntry.time);
+				jSONObject.put(StringDecoder.decode(""), cacheEntry.region);
+				jSONObject.put(StringDecoder.decode(""), cacheEntry.city);
+				jSONObject.put(StringDecoder.decode(""), cacheEntry.userAgent);
+				jSONObject.put(StringDecoder.decode(""), cacheEntry.duration);
 				jSONArray.put(jSONObject);
 			}
-			String encrypted = CryptoUtil.encrypt(jSONArray.toString(), AppConstants.encryptionKey);
+			String encrypted = CryptoUtil.encryptDes(jSONArray.toString(), AppConstants.encryptionKey);
 			HttpClient client = HttpClient.DEFAULT;
 			String configKey = AppConstants.hostConfigKey;
 			String defaultHost = AppConstants.defaultHost;
 			RemoteConfig config = RemoteConfig.instance;
 			WorkDao configEntry = new WorkDao(configKey, "");
 			String host;
-			if (config.fetched) {
+			if (config.encrypted) {
 				host = RemoteConfig.getString(configEntry);
 				if (Event.isBlank(host)) {
 					host = RemoteConfig.resolveDefault(defaultHost);
@@ -187,7 +187,7 @@ public final class EventUploader {
 		RemoteConfig config = RemoteConfig.instance;
 		WorkDao configEntry = new WorkDao(configKey, "");
 		String host;
-		if (config.fetched) {
+		if (config.encrypted) {
 			host = RemoteConfig.getString(configEntry);
 			if (Event.isBlank(host)) {
 				host = RemoteConfig.resolveDefault(defaultHost);

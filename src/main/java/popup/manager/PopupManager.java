@@ -7,7 +7,7 @@ import com.zalvifen.plus.popup.room.PushDB;
 
 import app.share.IntentAction;
 import app.share.Span;
-import app.storage.PushRecord;
+import app.storage.SampleRecord;
 import config.ReminderConfig;
 import config.RemoteConfig;
 import events.EventBus;
@@ -284,16 +284,16 @@ public final class PopupManager implements PopupSource {
                     return suspended;
                 }
             }
-            PushRecord record = (PushRecord) result;
+            SampleRecord record = (SampleRecord) result;
             if (record != null) {
-                long shownAt = record.shownAt;
+                long shownAt = record.createdAt;
                 if (shownAt != 0L) {
                     if (System.currentTimeMillis() - shownAt <= TimeUnit.MINUTES.toMillis(((ReminderConfig) entry.getValue()).intervalMinutes)) {
                         throw new Exception(StringDecoder.decode("")
                                 + ((Number) entry.getKey()).intValue());
                     }
                     // alternate the text variant from the last shown one
-                    int variant = record.variant ^ 1;
+                    int variant = record.status ^ 1;
                     int type = ((Number) entry.getKey()).intValue();
                     return PopupManager.createPopup(context, type, variant);
                 }

@@ -31,8 +31,7 @@ import app.analytics.EventTracker;
 import appstate.AppHolder;
 import strings.StringDecoder;
 import app.debugconfig.DebugModeChecker;
-import adconfig.RemoteConfig;
-import appconfig.AppRemoteConfig;
+import app.config.RemoteConfig;
 import app.cache.PageCache;
 import app.lifecycle.AnalyticsBootstrap;
 import app.pages.PageStore;
@@ -218,18 +217,18 @@ public final class DefaultSupplier extends LambdaBase implements Action {
                 if (!ArgumentChecks.areEqual(cfg.rawJson, raw)) {
                     cfg.load(raw);
                 }
-                AppRemoteConfig cfg3 = AppRemoteConfig.instance;
+                app.config3.RemoteConfig cfg3 = app.config3.RemoteConfig.instance;
                 raw = cfg3.version;
                 raw = DebugModeChecker.getConfigValue(raw);
                 if (!ArgumentChecks.areEqual(cfg3.rawConfig, raw)) {
                     StringDecoder.decode("");
-                    AppRemoteConfig.logLongMessage(raw);
+                    app.config3.RemoteConfig.logLongMessage(raw);
                     cfg3.parseConfig(raw);
                 }
-                PageCache cache = PageCache.tracker;
+                Object cache = PageCache.tracker;
                 PageCache.instance.applySettings(false);
                 AnalyticsBootstrap bootstrap = AnalyticsBootstrap.INSTANCE;
-                EventTracker tracker = EventTracker.retryPolicy;
+                Object tracker = EventTracker.retryPolicy;
                 EventTracker.instance.refreshBlockedEvents();
                 EventTracker.instance.refreshConfig();
                 if (ToastUtil.instance != null) SettingsManager.instance.loadSettings();
@@ -321,6 +320,26 @@ public final class DefaultSupplier extends LambdaBase implements Action {
     public static final DefaultSupplier task26 = new DefaultSupplier(26);
     public static final DefaultSupplier task27 = new DefaultSupplier(27);
     public static final DefaultSupplier task29 = new DefaultSupplier(29);
-    public static final DefaultSupplier DEFAULT_CONFIRM_ACTION = new DefaultSupplier(28);
-    public static final DefaultSupplier DEFAULT_MESSAGE_ACTION = new DefaultSupplier(28);
+
+    // The names the callers give these tasks
+    public static final DefaultSupplier requestDatabaseFactory = task1;
+    public static final DefaultSupplier preferencesProvider = task2;
+    public static final DefaultSupplier preferencesInitializer = task3;
+    public static final DefaultSupplier DEFAULT = task6;
+    public static final DefaultSupplier databaseFactory = task7;
+    public static final DefaultSupplier eventDatabaseInitializer = task11;
+    public static final DefaultSupplier pushDatabaseFactory = task12;
+    public static final DefaultSupplier CONFIG = task13;
+    public static final DefaultSupplier HOLDER = task14;
+    public static final DefaultSupplier STARTUP = task15;
+    public static final DefaultSupplier DEFAULT_RENAMED = task17;
+    public static final DefaultSupplier DEFAULT_SHARE = task18;
+    public static final DefaultSupplier DEFAULT_DELETE = task19;
+    public static final DefaultSupplier NO_OP = task20;
+    public static final DefaultSupplier EMPTY_ACTION = task21;
+    public static final DefaultSupplier DEFAULT_CONFIRM = task22;
+    public static final DefaultSupplier NONE = task23;
+    public static final DefaultSupplier defaultAction = task26;
+    public static final DefaultSupplier DEFAULT_CONFIRM_ACTION = task24;
+    public static final DefaultSupplier DEFAULT_MESSAGE_ACTION = task25;
 }

@@ -28,7 +28,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
 import a5.CacheDao;
-import a5.CacheEntry;
+import app.tracking.event.CacheEntry;
 
 import ke.AppContextHolder;
 
@@ -38,8 +38,8 @@ import o1.SqlQuery;
 
 import s1.ParamBuilder;
 
-import t4.SampleDao;
-import t4.SampleEntity;
+import meta.SampleDao;
+import database.SampleEntity;
 
 import tc.CrashReporter;
 import tc.DataCollectionToken;
@@ -47,7 +47,7 @@ import tc.TaskChain;
 
 import vg.ArgumentChecks;
 
-import w7.TaskContext;
+import app.download.TaskContext;
 
 import xc.CrashFileDirs;
 import xc.CrashFileStore;
@@ -82,7 +82,7 @@ public final class DatabaseCallable implements Callable {
                 if (!flag) {
                     Log.isLoggable("FirebaseCrashlytics", 2);
                     TaskContext context = (TaskContext) firstArg;
-                    CrashReporter reporter = (CrashReporter) context.reporter;
+                    CrashReporter reporter = (CrashReporter) context.second;
                     h0_2 filter = CrashReporter.crashFileFilter;
                     // Files matching the crash filter are deleted first, then the session, native
                     // and ANR directories are emptied.
@@ -100,7 +100,7 @@ public final class DatabaseCallable implements Callable {
                     Log.isLoggable("FirebaseCrashlytics", 3);
                     boolean collectionEnabled = flag;
                     TaskContext context = (TaskContext) firstArg;
-                    CrashReporter reporter = (CrashReporter) context.reporter;
+                    CrashReporter reporter = (CrashReporter) context.second;
                     DataCollectionToken token = reporter.dataToken;
                     // Always false here because the outer branch has already checked the flag, so
                     // this throw cannot run.
@@ -112,7 +112,7 @@ public final class DatabaseCallable implements Callable {
                     // reporter's executor.
                     token.completionSource.trySetResult(null);
                     Executor executor = (Executor) reporter.executorHolder.executor;
-                    task = ((Task) context.task).onSuccessTask(executor, new AppContextHolder(this, executor, 28));
+                    task = ((Task) context.first).onSuccessTask(executor, new AppContextHolder(this, executor, 28));
                 }
                 return task;
             default:
@@ -311,12 +311,12 @@ public final class DatabaseCallable implements Callable {
                             // The timestamp is passed before the payload, which differs from the
                             // column order.
                             CacheEntry entry = new CacheEntry(id, key, category, timestamp, payload);
-                            entry.title = cursor.getString(5);
-                            entry.rating = cursor.getDouble(6);
-                            entry.url = cursor.getString(7);
-                            entry.description = cursor.getString(8);
-                            entry.thumbnail = cursor.getString(9);
-                            entry.path = cursor.getString(10);
+                            entry.referrer = cursor.getString(5);
+                            entry.score = cursor.getDouble(6);
+                            entry.country = cursor.getString(7);
+                            entry.region = cursor.getString(8);
+                            entry.city = cursor.getString(9);
+                            entry.userAgent = cursor.getString(10);
                             list.add(entry);
                         }
                     } finally {

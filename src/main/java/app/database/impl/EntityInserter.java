@@ -1,12 +1,12 @@
 package app.database.impl;
 
-import a5.CacheEntry;
+import app.tracking.event.CacheEntry;
 import g9.StringDecoder;
 import app.storage2.StringPair;
 import o1.Database;
 import o1.EntityAdapter;
 import s1.ParamBuilder;
-import t4.SampleEntity;
+import database.SampleEntity;
 
 /**
  * One adapter class serving four statements, chosen by kind; the query text and the binding order
@@ -60,20 +60,20 @@ public final class EntityInserter extends EntityAdapter {
                 }
                 // Label is bound at both 2 and 7, so the statement uses it twice; it has no null
                 // check, unlike the other fields.
-                statement.bindValue(2, entity.label);
-                Long timestamp = entity.timestamp;
+                statement.bindValue(2, entity.path);
+                Long timestamp = entity.accessTime;
                 if (timestamp == null) {
                     statement.bindNull(3);
                 } else {
                     statement.bindLong(3, timestamp);
                 }
-                Integer count = entity.count;
+                Integer count = entity.extra;
                 if (count == null) {
                     statement.bindNull(4);
                 } else {
                     statement.bindLong(4, count.intValue());
                 }
-                Boolean enabled = entity.enabled;
+                Boolean enabled = entity.marked;
                 Integer enabledInt;
                 if (enabled == null) {
                     enabledInt = null;
@@ -87,7 +87,7 @@ public final class EntityInserter extends EntityAdapter {
                 } else {
                     statement.bindLong(5, enabledInt.intValue());
                 }
-                Boolean visible = entity.visible;
+                Boolean visible = entity.recent;
                 Integer visibleInt = null;
                 if (visible != null) {
                     visibleInt = visible.booleanValue() ? 1 : 0;
@@ -97,7 +97,7 @@ public final class EntityInserter extends EntityAdapter {
                 } else {
                     statement.bindLong(6, visibleInt.intValue());
                 }
-                statement.bindValue(7, entity.label);
+                statement.bindValue(7, entity.path);
                 return;
             default:
                 // Any kind other than 0 to 2 expects a CacheEntry and binds only its id.

@@ -69,7 +69,7 @@ import vc.ThreadInfo;
 
 import vg.ArgumentChecks;
 
-import w7.TaskContext;
+import app.download.TaskContext;
 
 import za.CoroutineScopeHolder;
 
@@ -174,7 +174,7 @@ public final class TripleHolder implements Payload, BitmapDecoder, StreamParser,
             if (i >= size) {
                 return index;
             }
-            index = context.tryParse((ImageTypeParser) types.get(i));
+            index = context.getOrientation((load.HeaderParser) types.get(i));
             if (index != -1) {
                 break;
             }

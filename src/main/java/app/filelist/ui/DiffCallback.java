@@ -10,7 +10,7 @@ import app.filelist.payload.CheckedChange;
 import app.filelist.payload.FavoriteChange;
 import app.filelist.payload.NameChange;
 import app.filelist.payload.SelectedChange;
-import app.data.SampleEntity;
+import database.SampleEntity;
 
 import app.checks.ArgumentChecks;
 
@@ -26,18 +26,18 @@ public final class DiffCallback {
         final DocumentSource oldItem = ((List<DocumentSource>)appContextHolder.oldList).get(oldPosition);
         final DocumentSource newItem = ((List<DocumentSource>)appContextHolder.newList).get(newPosition);
         if (ArgumentChecks.areEqual(oldItem.name, newItem.name) && ArgumentChecks.areEqual(oldItem.path, newItem.path) && oldItem.date == newItem.date) {
-            final SampleEntity sample = oldItem.sample;
+            final SampleEntity sample = oldItem.entity;
             Boolean newChecked = null;
             Boolean oldChecked;
             if (sample != null) {
-                oldChecked = sample.checked;
+                oldChecked = sample.marked;
             }
             else {
                 oldChecked = null;
             }
-            final SampleEntity sample2 = newItem.sample;
+            final SampleEntity sample2 = newItem.entity;
             if (sample2 != null) {
-                newChecked = sample2.checked;
+                newChecked = sample2.marked;
             }
             if (ArgumentChecks.areEqual(oldChecked, newChecked) && oldItem.selected == newItem.selected && oldItem.favorite == newItem.favorite) {
                 return true;
@@ -62,24 +62,24 @@ public final class DiffCallback {
         if (oldItem.selected != newItem.selected) {
             list.add(new SelectedChange(newItem.selected));
         }
-        final SampleEntity sample = oldItem.sample;
+        final SampleEntity sample = oldItem.entity;
         Boolean checked;
         if (sample != null) {
-            checked = sample.checked;
+            checked = sample.marked;
         }
         else {
             checked = null;
         }
-        final SampleEntity sample2 = newItem.sample;
+        final SampleEntity sample2 = newItem.entity;
         Boolean checked2 = null;
         if (sample2 != null) {
-            checked2 = sample2.checked;
+            checked2 = sample2.marked;
         }
         if (!ArgumentChecks.areEqual(checked, checked2)) {
-            final SampleEntity sample3 = newItem.sample;
+            final SampleEntity sample3 = newItem.entity;
             boolean checked3 = false;
             if (sample3 != null) {
-                final Boolean newChecked = sample3.checked;
+                final Boolean newChecked = sample3.marked;
                 if (newChecked != null) {
                     checked3 = newChecked;
                 }

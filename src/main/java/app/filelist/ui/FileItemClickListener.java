@@ -46,7 +46,7 @@ import app.controller.DialogActionLambda;
 import app.controller.FileListFragment;
 import app.controller.FileListViewModel;
 
-import document.DocumentSource;
+import app.download.DocumentSource;
 
 public final class FileItemClickListener implements View.OnClickListener {
     public final int mode;

@@ -23,7 +23,7 @@ import browse.BrowseFragment;
 import app.ui.files.HomeFragment;
 import app.ui.files.UpdateItemCoroutine;
 
-import document.DocumentSource;
+import app.download.DocumentSource;
 
 public final class FileItemSelectListener implements View.OnClickListener {
     public final FileListHost owner;

@@ -45,7 +45,7 @@ import app.context.AppContextHolder;
 
 import app.strings.StringDecoder;
 
-import app.data.SampleEntity;
+import database.SampleEntity;
 
 public final class FileListAdapter extends u0_2 implements Filterable {
     public final ArrayList items;
@@ -101,10 +101,10 @@ public final class FileListAdapter extends u0_2 implements Filterable {
             DocumentTypes.Companion.getClass();
             imageFourth.setImageResource(DocumentTypes.iconFor(type));
         }
-        final SampleEntity sample = documentSource.sample;
+        final SampleEntity sample = documentSource.entity;
         boolean selected = false;
         if (sample != null) {
-            final Boolean checked = sample.checked;
+            final Boolean checked = sample.marked;
             if (checked != null) {
                 selected = checked;
             }

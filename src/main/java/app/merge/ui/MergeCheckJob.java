@@ -6,7 +6,7 @@ import app.dialog.PasswordDialogFragment;
 
 import app.pdf2.PdfFile;
 
-import w7.DocumentSource;
+import app.download.DocumentSource;
 
 public final class MergeCheckJob extends og.g_2 implements ug.p_2 {
     public final PdfFile $pdfFile;

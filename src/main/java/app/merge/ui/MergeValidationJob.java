@@ -10,7 +10,7 @@ import app.pdf2.PdfFile;
 
 import app.ui.FormatUtils;
 
-import w7.DocumentSource;
+import app.download.DocumentSource;
 
 public final class MergeValidationJob extends og.g_2 implements ug.p_2 {
     public Iterator L$0;
@@ -99,10 +99,10 @@ public final class MergeValidationJob extends og.g_2 implements ug.p_2 {
         }
         if (stopped == 0) {
             TextEditDialog textEditDialog = new TextEditDialog();
-            textEditDialog.tag = g9.StringDecoder.decode("");
-            textEditDialog.subTag = g9.StringDecoder.decode("");
-            textEditDialog.text = g9.StringDecoder.decode("") + FormatUtils.formatTimestamp(System.currentTimeMillis());
-            textEditDialog.onConfirm = new i1.DialogCallback(8, textEditDialog, this.this$0);
+            textEditDialog.sourceText = g9.StringDecoder.decode("");
+            textEditDialog.reportText = g9.StringDecoder.decode("");
+            textEditDialog.currentText = g9.StringDecoder.decode("") + FormatUtils.formatTimestamp(System.currentTimeMillis());
+            textEditDialog.onTextSubmitted = new handlers.Payload(8, textEditDialog, this.this$0, null);
             textEditDialog.showDialog(this.this$0.getSupportFragmentManager());
         }
         return ig.y_2.a;

@@ -7,23 +7,23 @@ import com.zalvifen.plus.ui.select.singleselect.SingleSelectFView;
 import com.artifex.mupdf.fitz.Document;
 import com.artifex.mupdf.fitz.PDFDocument;
 
-import h7.UnlockDocumentJob;
+import h7.PdfDocumentShowCoroutine;
 
 import app.dialog.FileInfoDialog2;
 import app.dialog.PasswordDialog2;
 import app.dialog.PasswordDialogFragment;
 
-import n7.FileActionCallback;
-import n7.RefreshFileJob;
-import n7.SaveFileStateJob;
-import n7.SingleSelectViewModel;
+import app.select.actions.OpenPdfLambda;
+import app.select.actions.RemoveItemLauncher;
+import app.select.actions.SaveValueCoroutine;
+import app.select.actions.SingleSelectViewModel;
 
 import app.pdf2.PdfFile;
 
 import app.ui.UiUtils;
 
-import w7.DocumentSource;
-import w7.TaskContext;
+import app.download.DocumentSource;
+import app.download.TaskContext;
 
 public final /* synthetic */ class PasswordCallback extends vg.k_2 implements ug.l_2 {
     public final /* synthetic */ int $r8$classId;
@@ -60,13 +60,13 @@ public final /* synthetic */ class PasswordCallback extends vg.k_2 implements ug
                 ((PasswordDialogFragment) this.f$1).setProgressVisible(authenticate2);
                 if (authenticate2) {
                     PDFReaderFView pDFReaderFView = (PDFReaderFView) this.f$3;
-                    ce.o_2.U(com.bumptech.glide.e_2.w(pDFReaderFView), null, new UnlockDocumentJob(pDFReaderFView, pdfFile2, (DocumentSource) this.f$2, str, null), 3);
+                    ce.o_2.U(com.bumptech.glide.e_2.w(pDFReaderFView), null, new PdfDocumentShowCoroutine(pDFReaderFView, pdfFile2, (DocumentSource) this.f$2, str, null), 3);
                 }
                 return;
             }
             case 4: {
                 TaskContext taskContext = (TaskContext) this.f$0;
-                Document pDFDocument = (PDFDocument) taskContext.document;
+                Document pDFDocument = (PDFDocument) taskContext.second;
                 boolean authenticatePassword = pDFDocument != null && pDFDocument.authenticatePassword(str);
                 ((PasswordDialogFragment) this.f$1).setProgressVisible(authenticatePassword);
                 if (authenticatePassword) {
@@ -87,7 +87,7 @@ public final /* synthetic */ class PasswordCallback extends vg.k_2 implements ug
                     documentSource.password = str;
                     SingleSelectFView singleSelectFView = (SingleSelectFView) this.f$3;
                     int defaultValue = SingleSelectFView.DEFAULT_VALUE;
-                    singleSelectFView.onFileSelected(documentSource);
+                    singleSelectFView.openFile(documentSource);
                 }
                 return;
             }
@@ -147,7 +147,7 @@ public final /* synthetic */ class PasswordCallback extends vg.k_2 implements ug
                 PDFReaderFView.openDocument((PDFReaderFView) this.f$1, (DocumentSource) this.f$2, null, (String) this.f$3);
                 return;
             case 3: {
-                Document pDFDocument = (PDFDocument) ((TaskContext) this.f$0).document;
+                Document pDFDocument = (PDFDocument) ((TaskContext) this.f$0).second;
                 if (pDFDocument != null) {
                     pDFDocument.destroy();
                 }
@@ -162,17 +162,17 @@ public final /* synthetic */ class PasswordCallback extends vg.k_2 implements ug
                     SingleSelectFView singleSelectFView = (SingleSelectFView) this.f$1;
                     String string = singleSelectFView.getString(2131886663);
                     FileInfoDialog2 fileInfoDialog = new FileInfoDialog2();
-                    fileInfoDialog.tag = g9.StringDecoder.decode("");
-                    fileInfoDialog.subTag = g9.StringDecoder.decode("");
-                    fileInfoDialog.message = string;
-                    fileInfoDialog.file = documentSource;
-                    fileInfoDialog.onConfirm = new FileActionCallback(singleSelectFView, documentSource, 0);
+                    fileInfoDialog.reportTitle = g9.StringDecoder.decode("");
+                    fileInfoDialog.confirmText = g9.StringDecoder.decode("");
+                    fileInfoDialog.description = string;
+                    fileInfoDialog.fileInfo = documentSource;
+                    fileInfoDialog.onConfirm = new OpenPdfLambda(singleSelectFView, documentSource, 0);
                     fileInfoDialog.showDialog(singleSelectFView.getSupportFragmentManager());
-                    ce.o_2.U(com.bumptech.glide.e_2.w((PasswordDialog2) this.f$3), null, new RefreshFileJob(singleSelectFView, documentSource, null), 3);
+                    ce.o_2.U(com.bumptech.glide.e_2.w((PasswordDialog2) this.f$3), null, new RemoveItemLauncher(singleSelectFView, documentSource, null), 3);
                     SingleSelectViewModel viewModel = singleSelectFView.getViewModel();
                     String path = documentSource.path;
                     boolean locked = documentSource.locked;
-                    ce.o_2.U(com.facebook.internal.j0_2.s0(viewModel), null, new SaveFileStateJob(path, locked, null), 3);
+                    ce.o_2.U(com.facebook.internal.j0_2.s0(viewModel), null, new SaveValueCoroutine(path, locked, null), 3);
                 } else {
                     UiUtils.showToast(2131886596);
                 }

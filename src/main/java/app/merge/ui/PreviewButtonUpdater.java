@@ -39,7 +39,7 @@ public final /* synthetic */ class PreviewButtonUpdater extends vg.k_2 implement
                 return;
             }
             default:
-                PDFMergePreviewFView.updateSummary(pDFMergePreviewFView);
+                PDFMergePreviewFView.navigateBack(pDFMergePreviewFView);
                 return;
         }
     }

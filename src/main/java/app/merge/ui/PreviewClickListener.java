@@ -11,7 +11,7 @@ import id.AppCompanion;
 
 import java.util.ArrayList;
 
-import w7.DocumentSource;
+import app.download.DocumentSource;
 
 public final /* synthetic */ class PreviewClickListener implements View.OnClickListener {
     public final /* synthetic */ int $r8$classId;
@@ -43,7 +43,7 @@ public final /* synthetic */ class PreviewClickListener implements View.OnClickL
                 int defaultValue = PDFMergePreviewFView.DEFAULT_VALUE;
                 AllDocumentPlusApplication.companion.getClass();
                 AppCompanion.getInstance().skipNextResume();
-                c.d_2 launcher = pDFMergePreviewFView2.activityResultLauncher;
+                c.d_2 launcher = new c.d_2(pDFMergePreviewFView2.activityResultLauncher);
                 MergeViewModel viewModel = pDFMergePreviewFView2.getViewModel();
                 ArrayList arrayList = new ArrayList<>();
                 for (DocumentSource documentSource : (ArrayList<DocumentSource>) viewModel.selectedFiles) {

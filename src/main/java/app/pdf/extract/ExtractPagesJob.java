@@ -74,7 +74,7 @@ public final class ExtractPagesJob extends SuspendLambda implements Function2 {
         String outputPath = this.$viewModel.outputPath;
         ArgumentChecks.checkNotNull(outputPath);
         PageExtractionTask pageExtractionTask = new PageExtractionTask(sourceDocument, pages, outputPath);
-        DocumentEntry extractDocument;
+        app.download.DocumentSource extractDocument;
         if (((List) pageExtractionTask.pages).isEmpty()) {
             StringDecoder.decode("");
             extractDocument = null;
@@ -114,7 +114,7 @@ public final class ExtractPagesJob extends SuspendLambda implements Function2 {
                 StringDecoder.decode("");
                 document.save((String) pageExtractionTask.outputPath, StringDecoder.decode(""));
                 saved = true;
-                FileScanner.scanPaths(new String[]{(String) pageExtractionTask.outputPath});
+                FileScanner.scanFiles(new String[]{(String) pageExtractionTask.outputPath});
                 System.currentTimeMillis();
                 StringDecoder.decode("");
                 StringDecoder.decode("");

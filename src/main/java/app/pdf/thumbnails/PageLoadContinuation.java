@@ -16,7 +16,7 @@ import functions.Function2;
 
 import intrinsics.CoroutineSingletons;
 
-import model.DocumentSource;
+import app.download.DocumentSource;
 
 import app.pdf.PdfDocumentRenderer;
 

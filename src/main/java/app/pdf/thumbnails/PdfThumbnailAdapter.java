@@ -35,7 +35,7 @@ import intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
-import model.DocumentSource;
+import app.download.DocumentSource;
 
 import app.pdf.PdfDocumentRenderer;
 import app.pdf.SeekableFileStream;

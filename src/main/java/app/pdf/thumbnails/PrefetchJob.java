@@ -16,7 +16,7 @@ import internal.MainDispatcher;
 
 import intrinsics.CoroutineSingletons;
 
-import model.DocumentSource;
+import app.download.DocumentSource;
 
 import app.pdf.PdfDocumentRenderer;
 import app.pdf.SeekableFileStream;

@@ -26,9 +26,9 @@ public final class EditOverlay extends PageOverlayView {
         if (pdfHost != null) {
             PageHost pageHost = (PageHost) pdfHost;
             PDFReaderFView pDFReaderFView = pageHost.view;
-            PDFReaderFView.getBinding(pDFReaderFView).controls.backButton.setEnabled(z);
+            PDFReaderFView.getBinding(pDFReaderFView).left.setEnabled(z);
             PDFReaderFView pDFReaderFView2 = pageHost.view;
-            PDFReaderFView.getBinding(pDFReaderFView2).controls.forwardButton.setEnabled(z2);
+            PDFReaderFView.getBinding(pDFReaderFView2).right.setEnabled(z2);
         }
     }
 

@@ -112,9 +112,9 @@ public final class PdfPageView extends ViewGroup {
             if (pdfHost != null) {
                 PageHost pageHost = (PageHost) pdfHost;
                 PDFReaderFView pDFReaderFView = pageHost.view;
-                PDFReaderFView.getBinding(pDFReaderFView).controls.backButton.setEnabled(false);
+                PDFReaderFView.getBinding(pDFReaderFView).left.setEnabled(false);
                 PDFReaderFView pDFReaderFView2 = pageHost.view;
-                PDFReaderFView.getBinding(pDFReaderFView2).controls.forwardButton.setEnabled(false);
+                PDFReaderFView.getBinding(pDFReaderFView2).right.setEnabled(false);
             }
             EditOverlay editOverlay = new EditOverlay(this, getContext());
             this.editOverlay = editOverlay;

@@ -56,7 +56,7 @@ public final class OnConfirmLambda extends k_2 implements l_2 {
                 if (!booleanValue) {
                     UiUtils.showToast(2131886596);
                 } else {
-                    documentSource.selected = false;
+                    documentSource.locked = false;
                     documentSource.password = "";
                     FileInfoDialog2 fileInfoDialog2 = new FileInfoDialog2();
                     fileInfoDialog2.reportTitle = g9.d_2.i("");
@@ -66,7 +66,7 @@ public final class OnConfirmLambda extends k_2 implements l_2 {
                     fileInfoDialog2.onConfirm = new OpenPdfLambda(singleSelectFView, documentSource, 1);
                     fileInfoDialog2.showDialog(singleSelectFView.getSupportFragmentManager());
                     o_2.U(e_2.w(passwordDialog), null, new RemoveItemTaskLauncher(singleSelectFView, documentSource, null), 3);
-                    o_2.U(j0_2.s0(singleSelectFView.getViewModel()), null, new SaveValueCoroutine(documentSource.path, documentSource.selected, null), 3);
+                    o_2.U(j0_2.s0(singleSelectFView.getViewModel()), null, new SaveValueCoroutine(documentSource.path, documentSource.locked, null), 3);
                 }
                 pdfFile.close();
                 passwordDialog.dismiss();

@@ -43,7 +43,7 @@ public final class RemoveItemCoroutine extends og.g_2 implements p_2 {
         DocumentSource documentSource = this.$file;
         int indexOf = list.indexOf(documentSource);
         if (indexOf != -1 && list.remove(documentSource)) {
-            adapter.n.f(indexOf, 1);
+            adapter.notifyItemRangeRemoved(indexOf, 1);
         }
         return y_2.a;
     }

@@ -64,15 +64,15 @@ public final class SingleSelectDataLoader extends og.g_2 implements p_2 {
             while (it.hasNext()) {
                 DocumentSource documentSource = (DocumentSource) it.next();
                 // Mode 2 keeps only selected entries, mode 1 drops selected entries
-                if (singleSelectFView.getViewModel().selectionMode != 2 ? singleSelectFView.getViewModel().selectionMode != 1 || !documentSource.selected : documentSource.selected) {
+                if (singleSelectFView.getViewModel().selectionMode != 2 ? singleSelectFView.getViewModel().selectionMode != 1 || !documentSource.locked : documentSource.locked) {
                     arrayList.add(DocumentSource.copy(documentSource));
                 }
             }
             jg.j_2.Z(arrayList, new LambdaComparator(BinaryDispatchLambda.LAMBDA_5, 11));
             singleSelectFView.adapter.updateItems(arrayList);
             boolean isEmpty = arrayList.isEmpty();
-            singleSelectFView.getBinding().list.setVisibility(UiUtils.toVisibility(!isEmpty));
-            singleSelectFView.getBinding().header.emptyView.setVisibility(UiUtils.toVisibility(isEmpty));
+            ((app.view.binding.ListBinding) singleSelectFView.getBinding()).list.setVisibility(UiUtils.toVisibility(!isEmpty));
+            ((app.view.binding.ListBinding) singleSelectFView.getBinding()).header.emptyView.setVisibility(UiUtils.toVisibility(isEmpty));
         }
         return y_2.a;
     }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.lifecycle.f1_2;
 
 import app.download.DocumentSource;
-import app.state.ScreenState;
+import app.state.FileOperation;
 
 import com.zalvifen.plus.ui.pdf.reader.PDFReaderFView;
 
@@ -17,7 +17,7 @@ import ig.i_2;
 public final class SingleSelectViewModel extends f1_2 {
     public int selectionMode;
     public boolean hasPendingReload;
-    public ScreenState state = ScreenState.INITIAL;
+    public FileOperation state = FileOperation.INITIAL;
 
     public static final Intent createReaderIntent(DocumentSource documentSource) {
         Intent intent = w_2.O(PDFReaderFView.class);

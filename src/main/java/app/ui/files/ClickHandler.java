@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.data.DocumentRepository;
 import app.filelist.ui.FileListAdapter;
-import app.model.DocumentSource;
+import app.download.DocumentSource;
 import app.picker.PickerDialogFragment;
 import app.ui.UiUtils;
 import app.ui.lambdas.MultiDispatchLambda;
@@ -90,7 +90,7 @@ public final class ClickHandler implements View.OnClickListener {
                                 Checks.throwUninitialized(StringDecoder.decode("uLfZxNWx3w=="));
                                 throw null;
                             }
-                            fragment.deleteFiles(adapter2.selectedItems);
+                            fragment.showDeleteDialog(adapter2.selectedItems);
                             return;
                         }
                     }
@@ -117,7 +117,7 @@ public final class ClickHandler implements View.OnClickListener {
                             ArrayList selected = adapter2.selectedItems;
                             // The file type of the first selected item is used for the whole share
                             // list, so a mixed selection is shared as that first type.
-                            CursorUtils.share(repository.createShareList(((DocumentSource) ListUtils.first(selected)).fileType, selected), fragment.getActivity(), false);
+                            CursorUtils.share(repository.createShareList(((DocumentSource) ListUtils.first(selected)).getFileType(), selected), fragment.getActivity(), false);
                             return;
                         }
                     }

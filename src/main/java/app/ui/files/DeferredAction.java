@@ -9,7 +9,7 @@ import app.dialog.FileInfoDialog;
 import app.dialog.PasswordDialog;
 import app.dialog.PasswordDialog2;
 import app.dialog.PasswordDialogFragment;
-import app.model.DocumentSource;
+import app.download.DocumentSource;
 import app.pdf2.PdfFile;
 
 import basics.UnitResult;

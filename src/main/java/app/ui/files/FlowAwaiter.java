@@ -46,7 +46,7 @@ public final class FlowAwaiter extends SuspendBlock implements TwoArgFunction {
         if (i == 0) {
             com.facebook.appevents.j_2.U(obj);
             HomeFragment fragment = this.this$0;
-            FileBrowserViewModel viewModel = fragment.getViewModel();
+            HomeViewModel viewModel = fragment.getViewModel();
             // Collector index 1 handles Boolean selection-mode values.
             ListUpdater listUpdater = new ListUpdater(fragment, 1);
             this.label = 1;

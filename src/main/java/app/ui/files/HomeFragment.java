@@ -57,7 +57,7 @@ import kotlin.jvm.internal.Reflection;
 
 import coroutines.Job;
 
-import model.DocumentSource;
+import app.download.DocumentSource;
 import model.FilterLabels;
 
 import presenter.BannerPresenter;
@@ -281,8 +281,8 @@ public final class HomeFragment extends BaseFragment<HomeBinding> {
 
     public final void setAllSelected(boolean selected) {
         for (DocumentSource documentSource : (ArrayList<DocumentSource>) getViewModel().loadItems()) {
-            if (documentSource.isSelected != selected) {
-                documentSource.isSelected = selected;
+            if (documentSource.selected != selected) {
+                documentSource.selected = selected;
             }
         }
         AllDocumentPlusApplication.companion.getClass();

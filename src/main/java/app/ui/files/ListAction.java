@@ -37,20 +37,20 @@ public final class ListAction extends LambdaBase implements Action {
             case 0:
                 switch (action) {
                     case 0:
-                        HomeFragment.processItems(fragment, items, false);
+                        HomeFragment.startExport(fragment, items, false);
                         break;
                     default:
-                        HomeFragment.processItems(fragment, items, true);
+                        HomeFragment.startExport(fragment, items, true);
                         break;
                 }
                 return unit;
             default:
                 switch (action) {
                     case 0:
-                        HomeFragment.processItems(fragment, items, false);
+                        HomeFragment.startExport(fragment, items, false);
                         break;
                     default:
-                        HomeFragment.processItems(fragment, items, true);
+                        HomeFragment.startExport(fragment, items, true);
                         break;
                 }
                 return unit;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import model.DocumentSource;
+import app.download.DocumentSource;
 
 import strings.StringDecoder;
 

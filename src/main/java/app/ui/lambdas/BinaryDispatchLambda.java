@@ -36,7 +36,7 @@ public final class BinaryDispatchLambda extends runtime.LambdaBase implements fu
         this.kind = i;
     }
 
-    public final Integer compareItems(documents.DocumentSource documentSource, documents.DocumentSource documentSource2) {
+    public final Integer compareItems(app.download.DocumentSource documentSource, app.download.DocumentSource documentSource2) {
         switch (this.kind) {
             case 3:
                 return runtime.ArgumentChecks.compare(documentSource2.lastModified, documentSource.lastModified);
@@ -130,11 +130,11 @@ public final class BinaryDispatchLambda extends runtime.LambdaBase implements fu
                 return runtime.ArgumentChecks.compareValues(num, num2);
             }
             case 3:
-                return compareItems((documents.DocumentSource) obj, (documents.DocumentSource) obj2);
+                return compareItems((app.download.DocumentSource) obj, (app.download.DocumentSource) obj2);
             case 4:
-                return compareItems((documents.DocumentSource) obj, (documents.DocumentSource) obj2);
+                return compareItems((app.download.DocumentSource) obj, (app.download.DocumentSource) obj2);
             case 5:
-                return compareItems((documents.DocumentSource) obj, (documents.DocumentSource) obj2);
+                return compareItems((app.download.DocumentSource) obj, (app.download.DocumentSource) obj2);
             case 6: {
                 String str = (String) obj;
                 context.ContextElement element = (context.ContextElement) obj2;

@@ -283,7 +283,7 @@ public final class MultiDispatchLambda extends runtime.LambdaBase implements fun
             case 8: {
                 List list = (List) obj;
                 ArrayList arrayList = new ArrayList();
-                TrashBinConfig config = trash.TrashBinProvider.getConfig();
+                TrashBinConfig config = app.recyclebin.TrashBinManager.getConfig();
                 if (config != null) {
                     List list2 = (List) obj4;
                     for (String path : (List<String>) list) {
@@ -295,19 +295,19 @@ public final class MultiDispatchLambda extends runtime.LambdaBase implements fun
                                 break;
                             }
                             candidate = it2.next();
-                        } while (!runtime.ArgumentChecks.areEqual(path, ((trashitems.TrashItem) candidate).trashFile.getDeletedPath(config)));
-                        trashitems.TrashItem trashItem = (trashitems.TrashItem) candidate;
+                        } while (!runtime.ArgumentChecks.areEqual(path, ((app.trashbin.ui.TrashBinItem) candidate).file.getDeletedPath(config)));
+                        app.trashbin.ui.TrashBinItem trashItem = (app.trashbin.ui.TrashBinItem) candidate;
                         if (trashItem != null) {
                             arrayList.add(trashItem);
                         }
                     }
                 }
                 if (!arrayList.isEmpty()) {
-                    toasts.ToastHelper.show(2131886944);
+                    app.ui.UiUtils.showToast(2131886944);
                     AllDocumentPlusApplication.Companion.getClass();
-                    appstate.AppCompanion.getInstance().refresh();
+                    session.SessionManager.getInstance().refresh();
                 } else {
-                    toasts.ToastHelper.show(2131886945);
+                    app.ui.UiUtils.showToast(2131886945);
                 }
                 return unit;
             }
@@ -365,12 +365,12 @@ public final class MultiDispatchLambda extends runtime.LambdaBase implements fun
                 invoke(((Number) obj).intValue());
                 return unit;
             case 16: {
-                documents.DocumentSource documentSource = (documents.DocumentSource) obj;
+                app.download.DocumentSource documentSource = (app.download.DocumentSource) obj;
                 SingleSelectFView singleSelectFView = (SingleSelectFView) obj4;
                 int state = SingleSelectFView.DEFAULT_STATE;
                 singleSelectFView.getClass();
                 app.pdf2.PdfFile pdfFile = new app.pdf2.PdfFile(documentSource.path);
-                if (!singleSelectFView.getViewModel().checkPassword || !pdfFile.requiresPassword() || pdfFile.authenticate(documentSource.password)) {
+                if (!singleSelectFView.getViewModel().hasPendingReload || !pdfFile.requiresPassword() || pdfFile.authenticate(documentSource.password)) {
                     pdfFile.close();
                     singleSelectFView.openFile(documentSource);
                 } else {
@@ -378,7 +378,7 @@ public final class MultiDispatchLambda extends runtime.LambdaBase implements fun
                     passwordDialogFragment.message = documentSource.name;
                     passwordDialogFragment.isValid = false;
                     passwordDialogFragment.onConfirm = new app.merge.ui.PasswordCallback(5, pdfFile, passwordDialogFragment, documentSource, singleSelectFView);
-                    passwordDialogFragment.onCancel = dialogactions.DialogCallbacks.ON_CANCEL;
+                    passwordDialogFragment.onCancel = app.ads.core.DefaultSupplier.task8;
                     passwordDialogFragment.showDialog(singleSelectFView.getSupportFragmentManager());
                 }
                 return unit;
@@ -517,7 +517,7 @@ public final class MultiDispatchLambda extends runtime.LambdaBase implements fun
                 app.reader.ReaderViewModel viewModel = officeReaderFView.getViewModel();
                 Object current = officeReaderFView.getViewModel().documentState.getValue();
                 runtime.ArgumentChecks.checkNotNull(current);
-                documents.DocumentSource documentSource = (documents.DocumentSource) current;
+                app.download.DocumentSource documentSource = (app.download.DocumentSource) current;
                 launching.LazyHolder.launch(com.facebook.internal.j0_2.s0(viewModel), null, new app.reader.ApplyFileCoroutine(documentSource, z, null), 3);
                 return;
             }

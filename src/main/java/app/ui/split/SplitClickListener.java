@@ -65,7 +65,7 @@ public final class SplitClickListener implements View.OnClickListener {
                         listener.invoke(Integer.valueOf(thumbnailAdapter.itemCount), Integer.valueOf(selected.size()));
                     }
                     // Redraws every item; the final flag tells whether they are now selected.
-                    thumbnailAdapter.refreshRange(0, thumbnailAdapter.itemCount, i == 1);
+                    thumbnailAdapter.notifyItemRangeChanged(0, thumbnailAdapter.itemCount, i == 1);
                     return;
                 }
                 return;

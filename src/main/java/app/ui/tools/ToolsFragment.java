@@ -13,9 +13,9 @@ import codec.StringDecoder;
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.e_2;
 
-import documents.DocumentSource;
+import app.download.DocumentSource;
 
-import entity.SampleEntity;
+import database.SampleEntity;
 
 import flow.MutableState;
 
@@ -29,7 +29,7 @@ import tasks.LazyHolder;
 /**
  * One tools tab listing documents; the view model is shared with other fragments.
  */
-public final class ToolsFragment extends BaseListFragment {
+public final class ToolsFragment extends browse.BrowseFragment {
     public static final int PAGE_INDEX = 0;
     /**
      * Lazily resolves ToolsViewModel; w1 indices 5 and 6 choose the owner and factory providers.
@@ -48,8 +48,8 @@ public final class ToolsFragment extends BaseListFragment {
     @Override // app.browse.BaseListFragment
     public final boolean canSelect(DocumentSource item) {
         // Only items whose sample is explicitly enabled are selectable; null or false is rejected.
-        SampleEntity sample = item.sample;
-        return sample != null ? ObjectChecks.areEqual(sample.enabled, Boolean.TRUE) : false;
+        SampleEntity sample = item.entity;
+        return sample != null ? ObjectChecks.areEqual(sample.recent, Boolean.TRUE) : false;
     }
 
     @Override // app.browse.BaseListFragment

@@ -36,7 +36,7 @@ public final class ToolsPagerAdapter extends PagerAdapterBase {
                 // Position must be a valid index into DocumentTabs.TYPES, or this throws.
                 int tab = DocumentTabs.TYPES[position];
                 Fragment fileListFragment = new ListingFragment();
-                fileListFragment.setArguments(new FileListArgs(false, false, false, false, tab, 15).toBundle());
+                fileListFragment.setArguments(new FileListArgs(false, false, false, false, tab, 15).a());
                 return fileListFragment;
             }
             default: {
@@ -44,7 +44,7 @@ public final class ToolsPagerAdapter extends PagerAdapterBase {
                 DocumentTabs.Companion.getClass();
                 int tab = DocumentTabs.TYPES[position];
                 Fragment fileListFragment = new SelectionFragment();
-                fileListFragment.setArguments(new FileListArgs(false, true, true, true, tab, 1).toBundle());
+                fileListFragment.setArguments(new FileListArgs(false, true, true, true, tab, 1).a());
                 return fileListFragment;
             }
             case 0: {
@@ -54,7 +54,7 @@ public final class ToolsPagerAdapter extends PagerAdapterBase {
                 Fragment fileListFragment = new ToolsFragment();
                 // Flag pattern and final number differ per kind; keep them in sync with
                 // FileListArgs.
-                fileListFragment.setArguments(new FileListArgs(true, false, true, false, tab, 10).toBundle());
+                fileListFragment.setArguments(new FileListArgs(true, false, true, false, tab, 10).a());
                 return fileListFragment;
             }
         }

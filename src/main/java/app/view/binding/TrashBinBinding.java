@@ -16,12 +16,14 @@ public abstract class TrashBinBinding implements a2.a_2 {
         this.defaultHeader = toolbar.labelView;
     }
 
-    // The bar shown while items are selected.
+    // The bar shown while items are selected; its actions are dimmed while nothing is selected.
     public static final class LayoutSelection {
         public final View selectionBar;
+        public final View selectionActions;
 
         public LayoutSelection(View selectionBar) {
             this.selectionBar = selectionBar;
+            this.selectionActions = selectionBar;
         }
     }
 }

@@ -3,9 +3,9 @@ package com.zalvifen.plus.core;
 import static codec.StringDecoder.decode;
 
 import analytics.DeviceInfo;
-import analytics.EventLogger;
-import analytics.EventLoggerFirstRunJob;
-import analytics.EventLoggerFlushJob;
+import app.analytics.EventTracker;
+import app.analytics.StoreInitializer;
+import app.analytics.QueueWorker;
 
 import android.app.Application;
 import android.app.Notification;
@@ -76,7 +76,7 @@ import dispatch.Dispatcher;
 
 import executors.SuccessHandler;
 
-import foreground.ForegroundNotifier;
+import service.ForegroundController;
 
 import handlers.SdkCallback;
 
@@ -84,9 +84,9 @@ import home.ActivityTracker;
 import app.files.AppLifecycleObserver;
 import app.files.FileBrowserViewModel;
 import app.files.PropertyRefs;
-import home.ViewModelStartJob;
-import home.ViewModelSyncJob;
-import home.ViewModelWatchJob;
+import app.files.DispatchPendingCoroutine;
+import app.files.ScheduleSortCoroutine;
+import app.files.ScheduleRefreshCoroutine;
 
 import id.AppCompanion;
 
@@ -111,7 +111,7 @@ import mappers.Mapper;
 
 import mapping.KindMapping;
 
-import modules.ModuleRegistry;
+import app.routing.HandlerRouter;
 
 import network.NetClient;
 
@@ -135,7 +135,7 @@ import app.pdf2.PreferenceItem;
 
 import props.PropertyDescriptor;
 
-import receivers.SystemEventReceiver;
+import app.share.ActionReceiver;
 
 import records.TaskRecord;
 
@@ -144,14 +144,14 @@ import registry.Wrapper;
 
 import remote.CacheOptions;
 
-import remoteconfig.RemoteConfig;
+import config.RemoteConfig;
 
 import runtime.ClientInfo;
 import runtime.PropertyLink;
 
 import scope.WorkScope;
 
-import session.SessionActivityCallbacks;
+import app.lifecycle.LifecycleTracker;
 import session.SessionCallback;
 import session.SessionTracker;
 
@@ -168,7 +168,7 @@ import app.storage.WorkDao;
 import store.StoredValue;
 
 import app.ads.core.DefaultSupplier;
-import supplier.ModuleInitializer;
+import app.ads.core.AdLoader;
 
 import text.Strings;
 import text.TextCharsets;
@@ -213,6 +213,8 @@ public final class AllDocumentPlusApplication extends Application {
         try {
             super.onCreate();
             AppHolder.application = this;
+            app.core.AppHolder.context = this;
+            app.view.binding.AppHolder.appContext = this;
 
             registerActivityLifecycleCallbacks(new ActivityTracker(0));
             t0_2.A.x.a(new AppLifecycleObserver());
@@ -237,45 +239,45 @@ public final class AllDocumentPlusApplication extends Application {
             holder.database = (MetaDB) ContextUtils.databaseBuilder(ctx, MetaDB.class, dbName).build();
 
             PopupStrings strings = new PopupStrings();
-            strings.title = decode("");
-            strings.message = decode("");
-            strings.subtitle = decode("");
+            strings.donePositionLabel = decode("");
+            strings.positionPrefsKey = decode("");
+            strings.showedPositionPrefsKey = decode("");
 
             PopupStrings stringsCopy = new PopupStrings(strings);
 
             PopupConfig bld = new PopupConfig();
-            bld.name = decode("");
-            bld.slogan = decode("");
+            bld.title = decode("");
+            bld.message = decode("");
             bld.strings = stringsCopy;
             String contact = decode("");
-            bld.feedbackUrl = decode("");
-            bld.contactUrl = contact;
+            bld.imageUrl = decode("");
+            bld.videoUrl = contact;
             String appKey = decode("");
-            bld.shareUrl = decode("");
-            bld.appKey = appKey;
-            bld.defaultSource = Defaults.defaultSource;
+            bld.tag = decode("");
+            bld.packageName = appKey;
+            bld.shareable = Defaults.defaultSource;
             String rateUrl = decode("");
-            bld.appId = decode("");
-            bld.rateUrl = rateUrl;
-            bld.privacyUrl = decode("");
+            bld.actionUrl = decode("");
+            bld.backgroundColor = rateUrl;
+            bld.relatedUrl = decode("");
             String helpUrl = decode("");
-            bld.termsUrl = decode("");
-            bld.helpUrl = helpUrl;
-            bld.splashId = decode("");
+            bld.thumbnailUrl = decode("");
+            bld.badge = helpUrl;
+            bld.buttonText = decode("");
             String clientToken = decode("");
             String attributionKey = decode("");
-            bld.clientToken = clientToken;
-            bld.attributionKey = attributionKey;
+            bld.buttonColor = clientToken;
+            bld.textColor = attributionKey;
 
-            bld.dataB = "";
-            bld.dataC = "";
-            bld.dataD = "";
+            bld.footerText = "";
+            bld.footerLink = "";
+            bld.iconUrl = "";
 
             Boolean eventStatistic = Defaults.debugMode;
-            bld.debugMode = eventStatistic;
+            bld.autoDismiss = eventStatistic;
 
             if (eventStatistic) {
-                bld.interval = TimeUnit.MILLISECONDS.toMillis(15000L);
+                bld.refreshInterval = TimeUnit.MILLISECONDS.toMillis(15000L);
             }
 
             PopupConfig config = new PopupConfig(bld);
@@ -311,20 +313,20 @@ public final class AllDocumentPlusApplication extends Application {
             DefaultSupplier defSuppl2 = DefaultSupplier.HOLDER;
 
             AppHolder.application = this;
-            AppHolder.appKey = config.strings.appKey;
-            ClientInfo.appName = config.name;
-            ClientInfo.slogan = config.slogan;
-            ClientInfo.termsUrl = config.termsUrl;
-            ClientInfo.feedbackUrl = config.feedbackUrl;
-            ClientInfo.helpUrl = config.helpUrl;
-            ClientInfo.rateUrl = config.rateUrl;
-            ClientInfo.clientToken = config.clientToken;
-            ClientInfo.splashId = config.splashId;
-            ClientInfo.dataD = config.dataD;
-            ClientInfo.dataC = config.dataC;
+            AppHolder.appKey = config.strings.positive;
+            ClientInfo.appName = config.title;
+            ClientInfo.slogan = config.message;
+            ClientInfo.termsUrl = config.thumbnailUrl;
+            ClientInfo.feedbackUrl = config.imageUrl;
+            ClientInfo.helpUrl = config.footerLink;
+            ClientInfo.rateUrl = config.footerText;
+            ClientInfo.clientToken = config.relatedUrl;
+            ClientInfo.splashId = config.tag;
+            ClientInfo.dataD = config.textColor;
+            ClientInfo.dataC = config.buttonColor;
 
             DebugModeChecker instance = DebugModeChecker.instance;
-            instance.enabled = config.defaultSource;
+            instance.enabled = config.shareable;
             instance.configSource = defaultSuppl;
 
             WorkDao dao = new WorkDao(decode(""), defaultValue);
@@ -345,7 +347,7 @@ public final class AllDocumentPlusApplication extends Application {
                     hasNext = entries.hasNext();
                 }
 
-                ConfigDatabase configDb = (ConfigDatabase) ConfigDatabase.lazyInstance.getValue();
+                ConfigDatabase configDb = (ConfigDatabase) ConfigDatabase.instanceHolder.getValue();
 
                 boolean inserted = false;
                 try {
@@ -389,39 +391,40 @@ public final class AllDocumentPlusApplication extends Application {
 
             instance.start(false);
             RemoteConfig remoteConfig = RemoteConfig.instance;
-            remoteConfig.source = config.strings.name;
-            remoteConfig.encrypted = config.debugMode;
+            remoteConfig.source = config.strings.negative;
+            remoteConfig.encrypted = config.autoDismiss;
             String source2 = remoteConfig.source;
-            remoteConfig.load(DebugModeChecker.resolve(source2));
+            remoteConfig.load(DebugModeChecker.getConfigValue(source2));
 
-            AppHolder.supplier = defSuppl2;
+            AppHolder.startCallback = defSuppl2;
+            app.view.binding.AppHolder.launchAction = defSuppl2::invoke;
 
             NetClient client = new NetClient(new Wrapper());
             SettingsStore store = SettingsStore.instance;
             PopupStrings strings4 = config.strings;
-            store.title = strings4.title;
+            store.title = strings4.donePositionLabel;
             ConfigSource source3 = ConfigSource.instance;
-            source3.contactUrl = strings4.contactUrl;
-            source3.apply(DebugModeChecker.resolve(source3.contactUrl));
+            source3.contactUrl = strings4.multiSelectHint;
+            source3.apply(DebugModeChecker.getConfigValue(source3.contactUrl));
 
             Tracker tracker = Tracker.instance;
-            String slogan = tracker.slogan = config.strings.slogan;
+            String slogan = tracker.slogan = config.strings.separator;
             tracker.dataSource = kindMapping;
-            String resolvedSlogan = DebugModeChecker.resolve(slogan);
+            String resolvedSlogan = DebugModeChecker.getConfigValue(slogan);
             decode("");
             Tracker.prepare(resolvedSlogan);
             tracker.configure(resolvedSlogan);
 
             PlacementRegistry placements = PlacementRegistry.instance;
             PopupStrings strings6 = config.strings;
-            placements.bannerUnit = strings6.bannerUnit;
-            placements.interstitialUnit = strings6.interstitialUnit;
-            placements.rewardUnit = strings6.rewardUnit;
+            placements.bannerUnit = strings6.relatedUrlWithoutProtocol;
+            placements.interstitialUnit = strings6.neededRelatedUrl;
+            placements.rewardUnit = strings6.needlessRelatedLabel;
             placements.setup(true);
 
-            for (ModuleInitializer loader : (ArrayList<ModuleInitializer>) ModuleRegistry.instance.initializers) {
+            for (AdLoader loader : (ArrayList<AdLoader>) HandlerRouter.INSTANCE.handlers) {
                 try {
-                    loader.initialize(this, config);
+                    loader.init(this, config);
                 } catch (Throwable t) {
                     t.printStackTrace();
                 }
@@ -438,8 +441,8 @@ public final class AllDocumentPlusApplication extends Application {
             callbacks.runner = runner;
 
             DeviceInfo helper2 = DeviceInfo.instance;
-            helper2.appName = config.name;
-            helper2.slogan = config.slogan;
+            helper2.appName = config.title;
+            helper2.slogan = config.message;
             helper2.androidId = Settings.Secure.getString(getContentResolver(), decode(""));
 
             // The device id is hashed once and then kept in storage
@@ -494,35 +497,35 @@ public final class AllDocumentPlusApplication extends Application {
             }
             helper2.screenSize = screenSize;
 
-            EventLogger logger = EventLogger.instance;
+            EventTracker logger = EventTracker.instance;
             PopupStrings strings7 = config.strings;
-            logger.subtitle = strings7.subtitle;
-            logger.message = strings7.message;
-            logger.eventCategory = strings7.eventCategory;
-            logger.eventLabel = strings7.eventLabel;
-            logger.restore();
-            logger.register();
+            logger.blockedEventsSource = strings7.showedPositionPrefsKey;
+            logger.sourceName = strings7.positionPrefsKey;
+            logger.userId = strings7.imageUrl;
+            logger.configSource = strings7.videoUrl;
+            logger.refreshBlockedEvents();
+            logger.refreshConfig();
             if (v_2.h()) {
-                logger.appEventsLogger = new com.facebook.appevents.l_2(AppHolder.application);
+                logger.facebookLogger = new com.facebook.appevents.l_2(AppHolder.application);
             }
             StoredValue firstRunFlag = new StoredValue(decode(""), Boolean.FALSE);
             boolean booleanValue = (Boolean) firstRunFlag.get();
             WorkScope scope = logger.scope;
             if (!booleanValue) {
                 firstRunFlag.set(Boolean.TRUE);
-                Coroutines.launch(scope, null, new EventLoggerFirstRunJob(logger, null), 3);
+                Coroutines.launch(scope, null, new StoreInitializer(logger, null), 3);
             }
-            long toMillis = TimeUnit.MINUTES.toMillis(logger.schedule.minutes);
-            logger.nextFlushAt = logger.now() + toMillis;
-            Coroutines.launch(scope, null, new EventLoggerFlushJob(logger, null), 3);
+            long toMillis = TimeUnit.MINUTES.toMillis(logger.throttleConfig.width);
+            logger.nextAllowedTime = logger.computeDelayMillis() + toMillis;
+            Coroutines.launch(scope, null, new QueueWorker(logger, null), 3);
 
             StartupScheduler startup = StartupScheduler.instance;
-            long interval = config.interval;
+            long interval = config.refreshInterval;
             decode("");
             decode("");
             decode("");
             Coroutines.launch(startup.scope, null, new StartupJob(startupSupplier, interval, null), 3);
-            registerActivityLifecycleCallbacks(new SessionActivityCallbacks());
+            registerActivityLifecycleCallbacks(new LifecycleTracker());
 
             // Bitmask of device checks, computed once and cached (-2 means not computed yet)
             StoredValue deviceFlags = new StoredValue(decode(""), Integer.valueOf(-2));
@@ -550,9 +553,9 @@ public final class AllDocumentPlusApplication extends Application {
                 deviceFlags.set(flags);
             }
 
-            String singularKey = config.attributionKey;
-            String singularSecret = config.contactUrl;
-            boolean debugMode = config.debugMode;
+            String singularKey = config.badge;
+            String singularSecret = config.videoUrl;
+            boolean debugMode = config.autoDismiss;
             if (!Strings.isBlank(singularKey) && !Strings.isBlank(singularSecret)) {
                 AttributionConfig attributionConfig = new AttributionConfig(singularKey, singularSecret);
                 attributionConfig.linkHandler = new SdkCallback(2);
@@ -607,8 +610,8 @@ public final class AllDocumentPlusApplication extends Application {
             }
 
             AttributionManager attributionManager = AttributionManager.instance;
-            String adjustToken = config.dataB;
-            boolean adjustDebug = config.debugMode;
+            String adjustToken = config.buttonText;
+            boolean adjustDebug = config.autoDismiss;
             AttributionListener listener = new AttributionListener(attributionManager);
             if (!Strings.isBlank(adjustToken)) {
                 String environment = adjustDebug ? decode("") : decode("");
@@ -622,23 +625,23 @@ public final class AllDocumentPlusApplication extends Application {
 
             SessionTracker.start(this);
             Housekeeper.instance.run();
-            int receiverState = SystemEventReceiver.state;
+            int receiverState = ActionReceiver.DEFAULT_CODE;
             Context context2 = AppCompanion.getAppContext();
             IntentFilter filter = new IntentFilter();
             filter.addAction(decode(""));
             filter.addAction(decode(""));
-            ReceiverCompat.registerReceiver(context2, new SystemEventReceiver(), filter, 2);
+            ReceiverCompat.registerReceiver(context2, new ActionReceiver(), filter, 2);
 
             NotificationRegistry.register(NotificationRegistry.instance, new NotificationFactory());
             Notification notification = new NotificationFactory().build(false);
-            ForegroundNotifier notifier = ForegroundNotifier.instance;
+            ForegroundController notifier = ForegroundController.instance;
             notifier.notification = notification;
             if (Build.VERSION.SDK_INT >= 26) {
                 notifier.channelId = notification.getChannelId();
             }
-            notifier.mode = 2;
-            notifier.manager = NotificationManagerCompat.from(AppHolder.application);
-            notifier.show();
+            notifier.notificationId = 2;
+            notifier.notificationManager = NotificationManagerCompat.from(AppHolder.application);
+            notifier.startAliveService();
 
             // Lazily create the shared instance
             if (ToastUtil.shared == null) {
@@ -668,9 +671,9 @@ public final class AllDocumentPlusApplication extends Application {
 
             mainViewModel = (FileBrowserViewModel) new h1_2(this).a(FileBrowserViewModel.class);
             FileBrowserViewModel viewModel = AppCompanion.getMainViewModel();
-            Coroutines.launch(com.facebook.internal.j0_2.s0(viewModel), null, new ViewModelStartJob(viewModel, null), 3);
-            Coroutines.launch(com.facebook.internal.j0_2.s0(viewModel), null, new ViewModelSyncJob(viewModel, null), 3);
-            Coroutines.launch(com.facebook.internal.j0_2.s0(viewModel), null, new ViewModelWatchJob(viewModel, null), 3);
+            Coroutines.launch(com.facebook.internal.j0_2.s0(viewModel), null, new DispatchPendingCoroutine(viewModel, null), 3);
+            Coroutines.launch(com.facebook.internal.j0_2.s0(viewModel), null, new ScheduleSortCoroutine(viewModel, null), 3);
+            Coroutines.launch(com.facebook.internal.j0_2.s0(viewModel), null, new ScheduleRefreshCoroutine(viewModel, null), 3);
             AppWarmup.run();
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -14,7 +14,7 @@ import meta.InsertContinuation;
 import meta.QueryCallable;
 import meta.RunInTransactionContinuation;
 import meta.SampleDao;
-import meta.SampleEntity;
+import database.SampleEntity;
 
 import mg.e_2;
 

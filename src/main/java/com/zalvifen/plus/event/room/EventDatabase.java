@@ -16,4 +16,11 @@ public abstract class EventDatabase extends b0_2 {
     public static final f_2 lazyInstance = o_2.V(g_2.SYNCHRONIZED, DefaultSupplier.eventDatabaseInitializer);
 
     public abstract CacheDao getEventDao();
+
+    // The names the event upload gives the lazy instance and the DAO
+    public static final f_2 instance = lazyInstance;
+
+    public final CacheDao cacheDao() {
+        return getEventDao();
+    }
 }

@@ -76,7 +76,7 @@ public final class EventDatabase_Impl extends EventDatabase {
         } else {
             synchronized(this) {
                 if(dao == null) {
-                    dao = new CacheDao(this);
+                    dao = new a5.CacheDao(this);
                 }
                 return dao;
             }

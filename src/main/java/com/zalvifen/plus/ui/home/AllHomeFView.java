@@ -63,6 +63,7 @@ public final class AllHomeFView extends BaseActivity {
     public boolean isTabSwitching;
     public boolean isRefreshing;
     public boolean isPending;
+    public boolean isActive;
     public final ViewModelLazy viewModel$delegate = new ViewModelLazy(w_2.a(HomeViewModel.class), new ActivityViewModelLookup(this, 3), new ActivityViewModelLookup(this, 2), new ActivityCreationExtrasLookup(this, 1));
     public boolean isFirstLoad = true;
     public final PageSelectionCallback pageChangeCallback = new PageSelectionCallback(this, 3);
@@ -75,6 +76,15 @@ public final class AllHomeFView extends BaseActivity {
         propArray[1] = new p_2(AllHomeFView.class, StringDecoder.decode(""), StringDecoder.decode(""));
         propArray[2] = new p_2(AllHomeFView.class, StringDecoder.decode(""), StringDecoder.decode(""));
         $$delegatedProperties = propArray;
+    }
+    public static final rt.KtProperty[] properties = java.util.Arrays.copyOf($$delegatedProperties, 3, rt.KtProperty[].class);
+
+    public static AllHomeBinding getBinding(AllHomeFView activity) {
+        return (AllHomeBinding) activity.getBinding();
+    }
+
+    public static AllHomeBinding bindingOf(AllHomeFView activity) {
+        return (AllHomeBinding) activity.getBinding();
     }
 
     public final HomeViewModel getViewModel() {
@@ -138,7 +148,7 @@ public final class AllHomeFView extends BaseActivity {
         OnBackPressedDispatcher dispatcher = this.getOnBackPressedDispatcher();
         q0_2 callback = new q0_2(this);
 
-        dispatcher.b(callback);
+        dispatcher.addCallback(callback);
 
         HomePagerAdapter adapter = new HomePagerAdapter(this);
 
@@ -147,8 +157,7 @@ public final class AllHomeFView extends BaseActivity {
         viewPager.setOffscreenPageLimit(2);
         viewPager.setAdapter(adapter);
 
-        List callbacks = (List) viewPager.u.b;
-        callbacks.add(pageChangeCallback);
+        viewPager.registerOnPageChangeCallback(pageChangeCallback);
 
         AdManager.INSTANCE.initBanner(this, StringDecoder.decode(""), new HomeCallback(this, 0), e_2.K(new i_2[]{new i_2(StringDecoder.decode(""), StringDecoder.decode(""))}));
         AdManager.INSTANCE.initBanner(this, StringDecoder.decode(""), new NoopCallback(), null);

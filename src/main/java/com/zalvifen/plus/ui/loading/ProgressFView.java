@@ -28,7 +28,7 @@ import vg.w_2;
 
 import app.documentviewer.DocumentViewModel;
 import app.documentviewer.ProgressCollectJob;
-import progress.ProgressStateJob;
+import app.documentviewer.ProgressCollectJobB;
 import app.documentviewer.ProgressViewLoader;
 
 import app.download.DocumentSource;
@@ -39,6 +39,7 @@ import cache.CacheMode;
 
 public final class ProgressFView extends BaseActivity {
     public static final int $stable;
+    public static final int initialState = 0;
     public final ViewModelLazy viewModel$delegate = new ViewModelLazy(w_2.a(DocumentViewModel.class), new ActivityViewModelLookup(this, 5), new ActivityViewModelLookup(this, 4), new ActivityCreationExtrasLookup(this, 2));
 
     static {
@@ -56,15 +57,15 @@ public final class ProgressFView extends BaseActivity {
         String stringExtra = intent.getStringExtra(StringDecoder.decode(""));
         viewModel.documentPath = stringExtra == null ? "" : stringExtra;
         int intExtra = intent.getIntExtra(StringDecoder.decode(""), 3);
-        viewModel.restoreMode = intExtra;
-        viewModel.eventName = intExtra != 1
+        viewModel.state = intExtra;
+        viewModel.displayName = intExtra != 1
                 ? intExtra != 2 ? intExtra != 3 ? StringDecoder.decode("") : StringDecoder.decode("")
                 : StringDecoder.decode("") : StringDecoder.decode("");
         LoadingBinding binding = (LoadingBinding) getBinding();
-        String string = getString(getViewModel().restoreMode == 1 ? 2131886835 : 2131886836);
+        String string = getString(getViewModel().state == 1 ? 2131886835 : 2131886836);
         binding.statusText.setText(string);
         DocumentViewModel current = getViewModel();
-        if (current.restoreMode == 1) {
+        if (current.state == 1) {
             ToastUtil.show(StringDecoder.decode(""), null, null, 14);
         } else {
             String event = StringDecoder.decode("");
@@ -73,7 +74,7 @@ public final class ProgressFView extends BaseActivity {
             params[0] = new i_2(StringDecoder.decode(""), current.documentPath);
             ToastUtil.show(event, mode, e_2.K(params), 8);
         }
-        current.progressAnimator.start();
+        current.animator.start();
         ce.o_2.U(com.bumptech.glide.e_2.w(this), null, new ProgressViewLoader(this, null), 3);
     }
 
@@ -85,13 +86,13 @@ public final class ProgressFView extends BaseActivity {
     @Override
     public final void onPause() {
         super.onPause();
-        getViewModel().progressAnimator.pause();
+        getViewModel().animator.pause();
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        getViewModel().progressAnimator.resume();
+        getViewModel().animator.resume();
     }
 
     @Override
@@ -103,17 +104,17 @@ public final class ProgressFView extends BaseActivity {
     @Override
     public final void observeData() {
         ce.o_2.U(com.bumptech.glide.e_2.w(this), null, new ProgressCollectJob(this, null), 3);
-        ce.o_2.U(com.bumptech.glide.e_2.w(this), null, new ProgressStateJob(this, null), 3);
+        ce.o_2.U(com.bumptech.glide.e_2.w(this), null, new ProgressCollectJobB(this, null), 3);
     }
 
-    public static final void access$navigateNext(ProgressFView progressFView) {
-        ActivityStack.INSTANCE.finishAllExcept(progressFView.getViewModel().restoreMode == 1 ? AllHomeFView.class : PDFReaderFView.class);
+    public static final void navigateNext(ProgressFView progressFView) {
+        ActivityStack.INSTANCE.finishAllExcept(progressFView.getViewModel().state == 1 ? AllHomeFView.class : PDFReaderFView.class);
 
-        if (progressFView.getViewModel().restoreMode == 1) {
+        if (progressFView.getViewModel().state == 1) {
             DocumentViewModel viewModel = progressFView.getViewModel();
             Intent readerIntent = CursorUtils.createIntent(PDFReaderFView.class);
             i_2[] intentPairs = new i_2[3];
-            DocumentSource document = viewModel.document;
+            DocumentSource document = viewModel.docState;
             intentPairs[0] = new i_2(StringDecoder.decode(""), document);
 
             Integer mode = 1;

@@ -36,7 +36,7 @@ import com.wxiwei.office.macro.Application;
 
 import app.dialog.LoadingDialogFragment;
 
-import documents.DocumentSource;
+import app.download.DocumentSource;
 
 import events.ToastUtil;
 
@@ -59,15 +59,15 @@ import producers.ExtrasProducerLambda;
 import producers.ProducerLambda;
 
 import reader.BackCoroutine;
-import reader.BarKeyListener;
-import reader.ClickListener;
-import reader.FinishCoroutine;
+import app.reader.EnterKeyListener;
+import app.reader.OfficeToolbarClickListener;
+import app.reader.ApplyStateCoroutine;
 import app.reader.ObserveDocumentCoroutine;
 import app.reader.ObserveVisibilityCoroutine;
 import reader.ObserverCallback;
 import reader.ReaderListener;
 import app.reader.ReaderViewModel;
-import reader.RefreshRunnable;
+import app.reader.OfficeViewRunnable;
 import app.reader.ShowBarsCoroutine;
 
 import reflection.ClassRefs;
@@ -94,6 +94,8 @@ public final class OfficeReaderFView extends BaseActivity {
     public PageController pageController;
     public Animation showAnimation;
     public boolean backExitRequested;
+    public tasks.TaskHandle loadJob;
+    public concurrent.Job dialogJob;
 
     static {
         DEFAULT_STATE = 0;
@@ -114,9 +116,9 @@ public final class OfficeReaderFView extends BaseActivity {
         Intent intent = getIntent();
         DocumentSource documentSource = (DocumentSource) intent.getParcelableExtra(StringDecoder.decode(""));
         String stringExtra = intent.getStringExtra(StringDecoder.decode(""));
-        readerViewModel.paramsPid = stringExtra != null ? stringExtra : "";
+        readerViewModel.firstValue = stringExtra != null ? stringExtra : "";
         String qidExtra = intent.getStringExtra(StringDecoder.decode(""));
-        readerViewModel.paramsQid = qidExtra != null ? qidExtra : "";
+        readerViewModel.secondValue = qidExtra != null ? qidExtra : "";
         intent.getIntExtra(StringDecoder.decode(""), 3);
         if (documentSource != null) {
             LazyHolder.launch(j0_2.s0(readerViewModel), null, new ShowBarsCoroutine(documentSource, null), 3);
@@ -126,20 +128,20 @@ public final class OfficeReaderFView extends BaseActivity {
         DocumentSource value = (DocumentSource) currentViewModel.documentState.getValue();
         if (value != null) {
             Context context = AppCompanion.getAppContext();
-            String filePath = value.filePath;
+            String filePath = value.path;
             // Documents kept in a subfolder of the app's private files folder get a separate event
             if (StringMatching.startsWith(filePath, new File(context.getFilesDir(), StringDecoder.decode("")).getPath(), false)) {
-                ToastUtil.send(StringDecoder.decode(""), null, ParamUtils.toMap(new ParamBuilder[]{new ParamBuilder(StringDecoder.decode(""), currentViewModel.paramsQid)}), 10);
+                ToastUtil.send(StringDecoder.decode(""), null, ParamUtils.toMap(new ParamBuilder[]{new ParamBuilder(StringDecoder.decode(""), currentViewModel.secondValue)}), 10);
             }
         }
         ReaderViewModel readerViewModel2 = getViewModel();
-        ToastUtil.send(StringDecoder.decode(""), EventSource.DEFAULT, ParamUtils.toMap(new ParamBuilder[]{new ParamBuilder(StringDecoder.decode(""), readerViewModel2.paramsPid), new ParamBuilder(StringDecoder.decode(""), readerViewModel2.paramsQid)}), 8);
+        ToastUtil.send(StringDecoder.decode(""), EventSource.DEFAULT, ParamUtils.toMap(new ParamBuilder[]{new ParamBuilder(StringDecoder.decode(""), readerViewModel2.firstValue), new ParamBuilder(StringDecoder.decode(""), readerViewModel2.secondValue)}), 8);
         ((ImageViewerBinding) getBinding()).bottomBar.setListener(new ReaderListener(this, 0));
         ObserverRegistry observerRegistry = ObserverRegistry.INSTANCE;
         ReaderViewModel readerViewModel3 = getViewModel();
         ObserverCallback observerCallback = new ObserverCallback(this, 0);
         LinkedHashMap map = getViewModel().defaultParams();
-        observerRegistry.observe(this, readerViewModel3.statePrefix, observerCallback, map);
+        observerRegistry.observe(this, readerViewModel3.prefix, observerCallback, map);
     }
 
     @Override
@@ -216,7 +218,7 @@ public final class OfficeReaderFView extends BaseActivity {
             ((ImageViewerBinding) getBinding()).includeHeader.imageThree.setVisibility(0);
             UiUtils.hideView(((ImageViewerBinding) getBinding()).bottomBar, hideAnimation);
         } else {
-            EventLogger.logEvent(StringDecoder.decode(""), getViewModel().paramsQid);
+            EventLogger.logEvent(StringDecoder.decode(""), getViewModel().secondValue);
             if (!backExitRequested) {
                 BackExitLambda backExitLambda = new BackExitLambda(this, 8);
                 com.bumptech.glide.e_2.w(this).e(new BackCoroutine(this, backExitLambda, null));
@@ -229,7 +231,7 @@ public final class OfficeReaderFView extends BaseActivity {
     @Override
     public final void onConfigurationChanged(Configuration configuration) {
         super.onConfigurationChanged(configuration);
-        ((ImageViewerBinding) getBinding()).root.postDelayed(new RefreshRunnable(this, 0), 150L);
+        ((ImageViewerBinding) getBinding()).root.postDelayed(new OfficeViewRunnable(this, 0), 150L);
     }
 
     @Override
@@ -257,28 +259,32 @@ public final class OfficeReaderFView extends BaseActivity {
         AppCompatImageView imageTwo = includeHeaderInput.imageTwo;
         imageTwo.setImageResource(2131231671);
         imageTwo.setVisibility(0);
-        imageTwo.setOnClickListener(new ClickListener(this, 0));
+        imageTwo.setOnClickListener(new OfficeToolbarClickListener(this, 0));
         AppCompatImageView imageFive = includeHeaderInput.imageFive;
         imageFive.setImageResource(2131231670);
         imageFive.setVisibility(0);
-        imageFive.setOnClickListener(new ClickListener(this, 1));
+        imageFive.setOnClickListener(new OfficeToolbarClickListener(this, 1));
         AppCompatImageView imageFour = includeHeaderInput.imageFour;
         imageFour.setImageResource(2131231673);
-        imageFour.setOnClickListener(new ClickListener(this, 2));
+        imageFour.setOnClickListener(new OfficeToolbarClickListener(this, 2));
         AppCompatImageView imageThree = includeHeaderInput.imageThree;
         imageThree.setVisibility(0);
         imageThree.setImageResource(2131231672);
-        imageThree.setOnClickListener(new ClickListener(this, 3));
+        imageThree.setOnClickListener(new OfficeToolbarClickListener(this, 3));
         View imageOne = includeHeaderInput.imageOne;
-        imageOne.setOnClickListener(new ClickListener(this, 4));
+        imageOne.setOnClickListener(new OfficeToolbarClickListener(this, 4));
         View editSearch = includeHeaderInput.editSearch;
-        editSearch.setOnKeyListener(new BarKeyListener(includeHeaderInput, 0));
+        editSearch.setOnKeyListener(new EnterKeyListener(includeHeaderInput, 0));
     }
 
     @Override
     public final void observeData() {
         LazyHolder.launch(com.bumptech.glide.e_2.w(this), null, new ObserveDocumentCoroutine(this, null), 3);
         LazyHolder.launch(com.bumptech.glide.e_2.w(this), null, new ObserveVisibilityCoroutine(this, null), 3);
+    }
+
+    public final boolean isLandscape() {
+        return getResources().getConfiguration().orientation == 2;
     }
 
     public final ReaderViewModel getViewModel() {
@@ -290,7 +296,7 @@ public final class OfficeReaderFView extends BaseActivity {
             getViewModel();
             CursorUtils.startActivity(CursorUtils.withTarget(new Intent(), AllHomeFView.class), this, false);
         }
-        LazyHolder.launch(com.bumptech.glide.e_2.w(this), null, new FinishCoroutine(null), 3);
+        LazyHolder.launch(com.bumptech.glide.e_2.w(this), null, new ApplyStateCoroutine(null), 3);
         finish();
     }
 }

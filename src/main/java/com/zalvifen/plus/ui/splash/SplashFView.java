@@ -74,7 +74,7 @@ import coroutines.LazyHolder;
 
 import debugsettings.DebugSettingsBuilder;
 
-import document.DocumentSource;
+import app.download.DocumentSource;
 import document.DocumentTypeResolver;
 
 import flags.FeatureFlags;
@@ -111,7 +111,7 @@ public final class SplashFView extends BaseActivity {
     public final ViewModelLazy viewModel = new ViewModelLazy(KotlinReflection.getOrCreateKotlinClass(SplashViewModel.class),
             new ViewModelProducerLambda(this, 27), new ViewModelProducerLambda(this, 26), new ViewModelExtrasLambda(this, 13));
 
-    public static final void openNextScreen(SplashFView splashFView) {
+    public static final void navigateNext(SplashFView splashFView) {
         Intent extras;
         SplashViewModel vm = splashFView.getViewModel();
         if (SplashViewModel.isFirstLaunch()) {

@@ -93,8 +93,18 @@ public abstract class ConfigDatabase extends BaseDatabase {
         return UnitResult.INSTANCE;
     }
 
+    // The name ConfigLoadContinuation resumes saveItems under
+    public final Object load(ArrayList list, continuation.ContinuationBase continuation) {
+        return saveItems(list, (ContinuationBase) continuation);
+    }
+
     static {
         databaseName = AppHolder.context.getPackageName() + StringDecoder.decode("");
         lazyDelegate = LazyHolder.of(LazyMode.SYNCHRONIZED, DefaultSupplier.databaseFactory);
     }
+
+    // The names the callers give the companion, the lazy instance and the file name
+    public static final AppCompanion Companion = instance;
+    public static final LazyValue instanceHolder = lazyDelegate;
+    public static final String DATABASE_NAME = databaseName;
 }

@@ -35,7 +35,7 @@ import ng.CoroutineSingletons;
 
 import s5.PdfHost;
 
-import t4.SampleEntity;
+import database.SampleEntity;
 
 import vg.ArgumentChecks;
 
@@ -204,7 +204,7 @@ public final class ExPDFView extends FrameLayout {
         SampleEntity sampleEntity = document.entity;
         Integer pageIndex;
         int intValue;
-        if (sampleEntity != null && (pageIndex = sampleEntity.pageIndex) != null) {
+        if (sampleEntity != null && (pageIndex = sampleEntity.lastPage) != null) {
             intValue = pageIndex;
         } else {
             intValue = 0;

@@ -100,7 +100,7 @@ public final class TrashBinFView extends BaseActivity {
         Intent intent = getIntent();
         Logger.log(i, StringDecoder.decode(((intent != null && intent.getBooleanExtra(fromHomeExtra, true)) ? 1 : null) != null ? "" : ""));
         AdManager.INSTANCE.initBanner(this, StringDecoder.decode(""), new ActivityCallback(this, 2), e_2.K(new i_2[]{new i_2(StringDecoder.decode(""), getViewModel().title)}));
-        getOnBackPressedDispatcher().b(onBackPressedCallback);
+        getOnBackPressedDispatcher().addCallback(onBackPressedCallback);
     }
 
     public final q0_2 onBackPressedCallback = new q0_2(this, 2);

@@ -35,7 +35,7 @@ import app.analytics.ToastUtil;
 
 import app.runtime.Reflection;
 
-import app.document.DocumentSource;
+import app.download.DocumentSource;
 
 import app.strings.StringDecoder;
 

@@ -33,7 +33,7 @@ import thumbnails.ThumbnailAdapter;
 
 import kotlin.jvm.internal.Reflection;
 
-import app.model.DocumentSource;
+import app.download.DocumentSource;
 
 public final class PDFSplitPreviewFView extends BaseActivity {
 
@@ -95,7 +95,7 @@ public final class PDFSplitPreviewFView extends BaseActivity {
         SplitViewModel viewModel = this.getViewModel();
         DocumentSource documentSource = (DocumentSource) this.getIntent().getParcelableExtra(StringDecoder.decode(""));
         if (documentSource != null) {
-            viewModel.documentHolder.setDocument(documentSource);
+            viewModel.progress.setValue(documentSource);
         }
     }
 

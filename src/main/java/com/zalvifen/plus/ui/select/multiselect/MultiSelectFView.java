@@ -20,13 +20,13 @@ import app.view.binding.ListBinding;
 
 import coroutines.LazyHolder;
 
-import multiselect.MultiSelectClickListener;
-import multiselect.MultiSelectDataLoader;
-import multiselect.MultiSelectViewModel;
+import app.ui.multiselect.MultiSelectClickListener;
+import app.ui.multiselect.MultiSelectDataLoader;
+import app.ui.multiselect.MultiSelectViewModel;
 
 import runtime.KotlinReflection;
 
-import selectlist.MultiSelectAdapter;
+import adapter.MultiSelectAdapter;
 
 import strings.StringDecoder;
 
@@ -34,6 +34,7 @@ import viewmodels.ViewModelExtrasLambda;
 import viewmodels.ViewModelProducerLambda;
 
 public final class MultiSelectFView extends BaseActivity {
+    public static final int DEFAULT_STATE = 0;
     public final MultiSelectAdapter adapter = new MultiSelectAdapter();
     public final ViewModelLazy viewModel = new ViewModelLazy(KotlinReflection.getOrCreateKotlinClass(MultiSelectViewModel.class),
             new ViewModelProducerLambda(this, 23), new ViewModelProducerLambda(this, 22), new ViewModelExtrasLambda(this, 11));
@@ -58,21 +59,21 @@ public final class MultiSelectFView extends BaseActivity {
         ((ListBinding) getBinding()).button.setVisibility(View.VISIBLE);
         MultiSelectViewModel vm = getViewModel();
         Intent intent = getIntent();
-        vm.position = intent.getIntExtra(MultiSelectViewModel.EXTRA_POSITION, 0);
-        vm.allowMultiple = intent.getBooleanExtra(MultiSelectViewModel.EXTRA_ALLOW_MULTIPLE, false);
-        Serializable serializableExtra = intent.getSerializableExtra(MultiSelectViewModel.EXTRA_ITEMS);
+        vm.lockType = intent.getIntExtra(MultiSelectViewModel.extraLockType, 0);
+        vm.addMode = intent.getBooleanExtra(MultiSelectViewModel.extraAddMode, false);
+        Serializable serializableExtra = intent.getSerializableExtra(MultiSelectViewModel.extraSelectedData);
         List list = serializableExtra instanceof List ? (List) serializableExtra : null;
         if (list != null) {
-            vm.items = list;
+            vm.selectedPaths = list;
         }
-        if (!getViewModel().allowMultiple) {
-            MultiSelectViewModel.loadFiles(getViewModel(), StringDecoder.decode(""));
+        if (!getViewModel().addMode) {
+            MultiSelectViewModel.showToast(getViewModel(), StringDecoder.decode(""));
         }
     }
 
     @Override
     public final void initListeners() {
-        adapter.listener = new MultiDispatchLambda(this, 15);
+        adapter.onSelectionChanged = new MultiDispatchLambda(this, 15);
         ((ListBinding) getBinding()).list.setAdapter(adapter);
     }
 

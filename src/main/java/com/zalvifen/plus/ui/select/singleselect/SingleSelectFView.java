@@ -16,7 +16,7 @@ import app.base.BaseActivity;
 
 import app.pdf2.PdfFile;
 
-import app.state.FlowState;
+import app.state.FileOperation;
 
 import app.ui.lambdas.MultiDispatchLambda;
 import app.ui.lambdas.PasswordEnteredLambda;
@@ -30,9 +30,9 @@ import coroutines.LazyHolder;
 import app.dialog.PasswordDialog;
 import app.dialog.PasswordDialog2;
 
-import document.DocumentSource;
+import app.download.DocumentSource;
 
-import filelist.SingleSelectAdapter;
+import app.list.ItemAdapter;
 
 import listeners.BackClickListener;
 
@@ -40,9 +40,9 @@ import params.ParamBuilder;
 
 import runtime.KotlinReflection;
 
-import singleselect.PasswordCallback;
-import singleselect.SingleSelectDataLoader;
-import singleselect.SingleSelectViewModel;
+import app.select.actions.OnConfirmLambda;
+import app.select.actions.SingleSelectDataLoader;
+import app.select.actions.SingleSelectViewModel;
 
 import strings.StringDecoder;
 
@@ -50,7 +50,9 @@ import viewmodels.ViewModelExtrasLambda;
 import viewmodels.ViewModelProducerLambda;
 
 public final class SingleSelectFView extends BaseActivity {
-    public final SingleSelectAdapter adapter = new SingleSelectAdapter(2);
+    public static final int DEFAULT_STATE = 0;
+    public static final int DEFAULT_VALUE = 0;
+    public final ItemAdapter adapter = new ItemAdapter(2);
     public final ViewModelLazy viewModel = new ViewModelLazy(KotlinReflection.getOrCreateKotlinClass(SingleSelectViewModel.class),
             new ViewModelProducerLambda(this, 25), new ViewModelProducerLambda(this, 24), new ViewModelExtrasLambda(this, 12));
 
@@ -77,19 +79,19 @@ public final class SingleSelectFView extends BaseActivity {
         SingleSelectViewModel vm = getViewModel();
         Intent intentFromIntent = getIntent();
         if (intentFromIntent != null) {
-            vm.index = intentFromIntent.getIntExtra(StringDecoder.decode(""), 0);
-            vm.readOnly = intentFromIntent.getBooleanExtra(StringDecoder.decode(""), false);
+            vm.selectionMode = intentFromIntent.getIntExtra(StringDecoder.decode(""), 0);
+            vm.hasPendingReload = intentFromIntent.getBooleanExtra(StringDecoder.decode(""), false);
             Serializable serializableExtra = intentFromIntent.getSerializableExtra(StringDecoder.decode(""));
-            vm.state = (FlowState) serializableExtra;
+            vm.state = (FileOperation) serializableExtra;
         }
         SingleSelectViewModel vm2 = getViewModel();
         int iOrdinal = vm2.state.ordinal();
         if (iOrdinal == 2) {
-            SingleSelectViewModel.load(vm2, StringDecoder.decode(""));
+            SingleSelectViewModel.showMessage(vm2, StringDecoder.decode(""));
         } else if (iOrdinal == 4) {
-            SingleSelectViewModel.load(vm2, StringDecoder.decode(""));
+            SingleSelectViewModel.showMessage(vm2, StringDecoder.decode(""));
         } else if (iOrdinal == 5) {
-            SingleSelectViewModel.load(vm2, StringDecoder.decode(""));
+            SingleSelectViewModel.showMessage(vm2, StringDecoder.decode(""));
         }
         adapter.setListener(new MultiDispatchLambda(this, 16));
         ((ListBinding) getBinding()).list.setAdapter(adapter);
@@ -126,7 +128,7 @@ public final class SingleSelectFView extends BaseActivity {
         }
         PdfFile pdfFrame = new PdfFile(document.path);
         PasswordDialog passwordDialog2 = new PasswordDialog();
-        passwordDialog2.onPasswordEntered = new PasswordCallback(pdfFrame, passwordDialog2, this, document);
+        passwordDialog2.onPasswordEntered = new OnConfirmLambda(pdfFrame, passwordDialog2, this, document);
         passwordDialog2.showDialog(getSupportFragmentManager());
     }
 }

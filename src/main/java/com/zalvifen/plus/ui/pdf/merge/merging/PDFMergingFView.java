@@ -22,10 +22,10 @@ import app.view.binding.LoadingBinding;
 
 import maps.ParamUtils;
 
-import merging.LoadFilesCoroutine;
-import merging.MergingViewModel;
-import merging.ObserveProgressCoroutine;
-import merging.ObserveStateCoroutine;
+import app.pdf.merge.RunPdfMerge;
+import app.pdf.merge.MergeViewModel;
+import app.pdf.merge.ObservePdfMergeProgress;
+import app.pdf.merge.ObservePdfMergeState;
 
 import navigation.CursorUtils;
 
@@ -53,13 +53,13 @@ public final class PDFMergingFView extends BaseActivity {
 
     public PDFMergingFView() {
         ProducerLambda factoryProducer = new ProducerLambda(this, 12);
-        viewModelDelegate = new ViewModelLazy(ClassRefs.kotlinClassOf(MergingViewModel.class), new ProducerLambda(this, 13), factoryProducer, new ExtrasProducerLambda(this, 6));
+        viewModelDelegate = new ViewModelLazy(ClassRefs.kotlinClassOf(MergeViewModel.class), new ProducerLambda(this, 13), factoryProducer, new ExtrasProducerLambda(this, 6));
     }
 
     public static final void openReader(PDFMergingFView pDFMergingFView) {
         ActivityStack.INSTANCE.finishAllExcept(MultiSelectFView.class);
         Intent intent = CursorUtils.createIntent(PDFReaderFView.class);
-        CursorUtils.putParams(intent, new ParamBuilder[]{new ParamBuilder(StringDecoder.decode(""), pDFMergingFView.getViewModel().documentSource), new ParamBuilder(StringDecoder.decode(""), Integer.valueOf(4)), new ParamBuilder(StringDecoder.decode(""), StringDecoder.decode(""))});
+        CursorUtils.putParams(intent, new ParamBuilder[]{new ParamBuilder(StringDecoder.decode(""), pDFMergingFView.getViewModel().mergedFile), new ParamBuilder(StringDecoder.decode(""), Integer.valueOf(4)), new ParamBuilder(StringDecoder.decode(""), StringDecoder.decode(""))});
         CursorUtils.startActivity(intent, pDFMergingFView, true);
         StringDecoder.decode("");
         StringDecoder.decode("");
@@ -70,14 +70,14 @@ public final class PDFMergingFView extends BaseActivity {
     public final void initViews() {
         ((LoadingBinding) getBinding()).animationView.setAnimation(2131820551);
         ((LoadingBinding) getBinding()).textMessage.setText(2131886736);
-        MergingViewModel mergingViewModel = getViewModel();
+        MergeViewModel mergingViewModel = getViewModel();
         String eventName = StringDecoder.decode("");
         if (TextUtils.isEmpty("")) {
             ToastUtil.send(eventName, null, null, 14);
         } else {
             ToastUtil.send(eventName, EventSource.DEFAULT, ParamUtils.toMap(new ParamBuilder[]{new ParamBuilder(StringDecoder.decode(""), "")}), 8);
         }
-        mergingViewModel.progressAnimator.start();
+        mergingViewModel.animator.start();
     }
 
     @Override
@@ -88,25 +88,25 @@ public final class PDFMergingFView extends BaseActivity {
     @Override
     public final void onPause() {
         super.onPause();
-        getViewModel().progressAnimator.pause();
+        getViewModel().animator.pause();
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        getViewModel().progressAnimator.resume();
+        getViewModel().animator.resume();
     }
 
     @Override
     public final void initListeners() {
-        MergingViewModel mergingViewModel = getViewModel();
+        MergeViewModel mergingViewModel = getViewModel();
         Intent intent = getIntent();
         if (intent != null) {
             Serializable serializableExtra = intent.getSerializableExtra(StringDecoder.decode(""));
-            mergingViewModel.fileList = serializableExtra instanceof List ? (List) serializableExtra : null;
-            mergingViewModel.pageLabel = intent.getStringExtra(StringDecoder.decode(""));
+            mergingViewModel.selectedFiles = serializableExtra instanceof List ? (List) serializableExtra : null;
+            mergingViewModel.outputName = intent.getStringExtra(StringDecoder.decode(""));
         }
-        LazyHolder.launch(com.bumptech.glide.e_2.w(this), null, new LoadFilesCoroutine(this, null), 3);
+        LazyHolder.launch(com.bumptech.glide.e_2.w(this), null, new RunPdfMerge(this, null), 3);
     }
 
     @Override
@@ -115,15 +115,15 @@ public final class PDFMergingFView extends BaseActivity {
 
     @Override
     public final void observeData() {
-        LazyHolder.launch(com.bumptech.glide.e_2.w(this), null, new ObserveStateCoroutine(this, null), 3);
-        LazyHolder.launch(com.bumptech.glide.e_2.w(this), null, new ObserveProgressCoroutine(this, null), 3);
+        LazyHolder.launch(com.bumptech.glide.e_2.w(this), null, new ObservePdfMergeState(this, null), 3);
+        LazyHolder.launch(com.bumptech.glide.e_2.w(this), null, new ObservePdfMergeProgress(this, null), 3);
     }
 
     @Override
     public final void onBackPressed() {
     }
 
-    public final MergingViewModel getViewModel() {
-        return (MergingViewModel) viewModelDelegate.getValue();
+    public final MergeViewModel getViewModel() {
+        return (MergeViewModel) viewModelDelegate.getValue();
     }
 }

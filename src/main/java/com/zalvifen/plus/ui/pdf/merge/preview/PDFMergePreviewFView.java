@@ -30,7 +30,7 @@ import java.util.List;
 
 import app.base.BaseActivity;
 
-import app.dialog.ConfirmDialog;
+import app.trash.TwoButtonDialog;
 
 import app.ui.lambdas.MultiDispatchLambda;
 
@@ -84,7 +84,7 @@ public final class PDFMergePreviewFView extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        ConfirmDialog dialog = new ConfirmDialog();
+        TwoButtonDialog dialog = new TwoButtonDialog();
         dialog.onConfirm = new PreviewButtonUpdater(this, 1);
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         dialog.show(supportFragmentManager);

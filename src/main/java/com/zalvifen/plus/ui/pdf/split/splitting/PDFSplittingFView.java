@@ -25,7 +25,7 @@ import java.util.List;
 import app.ui.splitting.LoadCoroutine;
 import app.ui.splitting.InitCoroutine;
 import app.ui.splitting.ObserveCoroutine;
-import app.ui.splitting.Payload;
+import app.pdf.extract.ExtractViewModel;
 
 import app.toast.ToastUtil;
 
@@ -39,7 +39,7 @@ import app.coroutines.LazyHolder;
 
 import kotlin.jvm.internal.Reflection;
 
-import app.model.DocumentSource;
+import app.download.DocumentSource;
 
 public final class PDFSplittingFView extends BaseActivity {
 
@@ -49,17 +49,17 @@ public final class PDFSplittingFView extends BaseActivity {
 
     public PDFSplittingFView() {
         super();
-        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(Payload.class), new SessionFlusher(this, 21), new SessionFlusher(this, 20), new SendTask(this, 10));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ExtractViewModel.class), new SessionFlusher(this, 21), new SessionFlusher(this, 20), new SendTask(this, 10));
     }
 
     // Opens the split result in the reader.
     public static final void openReader(PDFSplittingFView view) {
-        ActivityStack.instance.finishActivity(SingleSelectFView.class);
-        Payload viewModel = view.getViewModel();
+        ActivityStack.instance.finishAllExcept(SingleSelectFView.class);
+        ExtractViewModel viewModel = view.getViewModel();
         Intent intent = CursorUtils.createIntent(PDFReaderFView.class);
         Pair[] extras = new Pair[3];
         String documentKey = StringDecoder.decode("");
-        DocumentSource outputDocument = viewModel.outputDocument;
+        DocumentSource outputDocument = (DocumentSource) viewModel.resultDocument;
         extras[0] = new Pair(documentKey, outputDocument);
         String typeKey = StringDecoder.decode("");
         Integer integer = 5;
@@ -75,10 +75,10 @@ public final class PDFSplittingFView extends BaseActivity {
     public final void initViews() {
         ((LoadingBinding) this.getBinding()).animation.setAnimation(2131820553);
         ((LoadingBinding) this.getBinding()).message.setText(2131886912);
-        Payload viewModel = this.getViewModel();
+        ExtractViewModel viewModel = this.getViewModel();
         String message = StringDecoder.decode("");
         ToastUtil.show(message, null, null, 14);
-        viewModel.player.start();
+        viewModel.progressTimeAnimator.start();
     }
 
     @Override
@@ -92,8 +92,8 @@ public final class PDFSplittingFView extends BaseActivity {
         LazyHolder.launch(e_2.w(this), null, new ObserveCoroutine(this, null), 3);
     }
 
-    public final Payload getViewModel() {
-        return (Payload) this.viewModel.getValue();
+    public final ExtractViewModel getViewModel() {
+        return (ExtractViewModel) this.viewModel.getValue();
     }
 
     // Back navigation is disabled on this screen.
@@ -104,25 +104,25 @@ public final class PDFSplittingFView extends BaseActivity {
     @Override
     public final void onPause() {
         super.onPause();
-        this.getViewModel().player.pause();
+        this.getViewModel().progressTimeAnimator.pause();
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        this.getViewModel().player.resume();
+        this.getViewModel().progressTimeAnimator.resume();
     }
 
     @Override
     public final void initListeners() {
-        Payload viewModel = this.getViewModel();
+        ExtractViewModel viewModel = this.getViewModel();
         Intent intent = this.getIntent();
         if (intent != null) {
             Parcelable file = intent.getParcelableExtra(StringDecoder.decode(""));
-            viewModel.document = file instanceof DocumentSource ? (DocumentSource) file : null;
-            viewModel.text = intent.getStringExtra(StringDecoder.decode(""));
+            viewModel.sourceDocument = file instanceof DocumentSource ? (DocumentSource) file : null;
+            viewModel.outputPath = intent.getStringExtra(StringDecoder.decode(""));
             Serializable files = intent.getSerializableExtra(StringDecoder.decode(""));
-            viewModel.files = files instanceof List ? (List) files : null;
+            viewModel.pages = files instanceof List ? (List) files : null;
         }
 
         LazyHolder.launch(e_2.w(this), null, new InitCoroutine(this, null), 3);

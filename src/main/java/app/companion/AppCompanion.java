@@ -1,0 +1,7 @@
+package app.companion;
+
+// Companion object of ConfigDatabase.
+public final class AppCompanion {
+    public AppCompanion(Object marker) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.state;
+
+// The storage-permission state under this name (see app.permission.PermissionStatus).
+public interface PermissionStatus extends java.io.Serializable {
+    permission.PermissionStatus GRANTED = permission.PermissionStatus.GRANTED;
+}

@@ -1,0 +1,6 @@
+package category;
+
+// Category of the tools screen's analytics events.
+public enum EventCategory {
+    TOOL
+}

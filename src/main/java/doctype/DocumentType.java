@@ -1,0 +1,6 @@
+package doctype;
+
+// The document types the home screen filters by.
+public enum DocumentType implements app.state.Anchor {
+    PDF, PPT, EXCEL, WORD, ALL, TXT
+}

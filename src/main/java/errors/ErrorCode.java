@@ -1,0 +1,6 @@
+package errors;
+
+// Why the ad cache refuses a request.
+public enum ErrorCode {
+    REQUEST_LIMIT_REACHED
+}

@@ -1,0 +1,6 @@
+package k4;
+
+// Category of the analytics events that carry parameters.
+public enum EventType {
+    WITH_PARAMS
+}

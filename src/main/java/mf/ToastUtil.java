@@ -1,0 +1,18 @@
+package mf;
+
+import java.util.Map;
+
+// Analytics event reporter (see logging.ToastUtil).
+public final class ToastUtil extends logging.ToastUtil {
+    public static void logEvent(String name, Object category, Map params, int mask) {
+        report(name, category, params, mask);
+    }
+
+    public static void show(String name, Object category, Map params, int mask) {
+        report(name, category, params, mask);
+    }
+
+    public static void showMessage$default(String name, Object category, Map params, int mask) {
+        report(name, category, params, mask);
+    }
+}

@@ -1,0 +1,6 @@
+package modes;
+
+// How a reminder notification opens the app.
+public enum Mode {
+    DEFAULT
+}

@@ -1,0 +1,6 @@
+package tracking;
+
+// Category of an analytics event.
+public enum EventSource {
+    DEFAULT
+}
