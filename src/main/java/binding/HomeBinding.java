@@ -22,7 +22,7 @@ public class HomeBinding extends app.view.binding.HomeBinding {
     public final ProgressListBinding progressList;
     public final LottieBinding lottie;
     public final EditFormBinding editForm;
-    public final View bannerContainer;
+    public final LinearLayout bannerContainer;
     public final ViewPager2 pager;
     public final BottomNavigationView bottomNav;
     public final LottieBinding headerLayout;
@@ -42,7 +42,7 @@ public class HomeBinding extends app.view.binding.HomeBinding {
         this.progressList = progressList;
         this.lottie = lottie;
         this.editForm = editForm;
-        this.bannerContainer = lottie.frameLayout;
+        this.bannerContainer = layout;
         this.pager = pager;
         this.bottomNav = bottomNav;
         this.headerLayout = lottie;

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.fragment.app.FragmentActivity;
 
-import callbacks.AdCallback;
+import app.adcache.FetchPagesCoroutine;
 import app.ads.core.AdLoader;
 import app.ads.AdTracker;
 import app.ads.mediation.NetworkAdAdapter;
@@ -19,7 +19,7 @@ import strings.StringDecoder;
 
 import codes.ErrorCode;
 
-import requests.AdSpec;
+import model.AdSpec;
 
 import popup.settings.PopupConfig;
 
@@ -32,12 +32,12 @@ public final class PangleAdapter extends AdLoader {
     @Override
     public final void init(Application context, PopupConfig adConfig) {
         this.config = adConfig;
-        if (!StringUtils.isNullOrBlank(adConfig.appId)) {
+        if (!StringUtils.isNullOrBlank(adConfig.packageName)) {
             PAGSdk.init(
                 context,
                 (new PAGConfig.Builder())
-                    .appId(adConfig.testMode ? StringDecoder.decode("")
-                        : adConfig.appId)
+                    .appId(adConfig.autoDismiss ? StringDecoder.decode("")
+                        : adConfig.packageName)
                     .supportMultiProcess(false)
                     .useTextureView(true)
                     .build(),
@@ -48,21 +48,21 @@ public final class PangleAdapter extends AdLoader {
     }
 
     @Override
-    public final Object requestBannerAd(FragmentActivity activity, AdSpec request, AdTracker callback, AdCallback adCallback) {
+    public final Object requestBannerAd(FragmentActivity activity, AdSpec request, AdTracker callback, FetchPagesCoroutine adCallback) {
         try {
             PopupConfig adConfig = this.config;
             if (adConfig == null) {
                 ArgumentChecks.throwUninitialized(StringDecoder.decode(""));
                 throw null;
             } else {
-                if (adConfig.testMode) {
+                if (adConfig.autoDismiss) {
                     request.placementId = StringDecoder.decode("");
                 }
 
                 if (!ArgumentChecks.areEqual(request.adFormat, StringDecoder.decode(""))) {
                     throw new UnsupportedAdException(ErrorCode.UNSUPPORTED_FORMAT);
                 } else {
-                    return (new NetworkAdAdapter(1)).load(activity, request, callback, adCallback);
+                    return (new NetworkAdAdapter(1)).startLoad(activity, request, callback, adCallback);
                 }
             }
         } catch (Throwable thrown) {
@@ -71,21 +71,21 @@ public final class PangleAdapter extends AdLoader {
     }
 
     @Override
-    public final Object requestInterstitialAd(FragmentActivity activity, AdSpec request, AdTracker callback, AdCallback adCallback) {
+    public final Object requestInterstitialAd(FragmentActivity activity, AdSpec request, AdTracker callback, FetchPagesCoroutine adCallback) {
         try {
             PopupConfig adConfig = this.config;
             if (adConfig == null) {
                 ArgumentChecks.throwUninitialized(StringDecoder.decode(""));
                 throw null;
             } else {
-                if (adConfig.testMode) {
+                if (adConfig.autoDismiss) {
                     request.placementId = StringDecoder.decode("");
                 }
 
                 if (!ArgumentChecks.areEqual(request.adFormat, StringDecoder.decode(""))) {
                     throw new UnsupportedAdException(ErrorCode.UNSUPPORTED_FORMAT);
                 } else {
-                    return (new NetworkAdAdapter(2)).load(activity, request, callback, adCallback);
+                    return (new NetworkAdAdapter(2)).startLoad(activity, request, callback, adCallback);
                 }
             }
         } catch (Throwable thrown) {
@@ -94,21 +94,21 @@ public final class PangleAdapter extends AdLoader {
     }
 
     @Override
-    public final Object requestRewardedAd(FragmentActivity activity, AdSpec request, AdTracker callback, AdCallback adCallback) {
+    public final Object requestRewardedAd(FragmentActivity activity, AdSpec request, AdTracker callback, FetchPagesCoroutine adCallback) {
         try {
             PopupConfig adConfig = this.config;
             if (adConfig == null) {
                 ArgumentChecks.throwUninitialized(StringDecoder.decode(""));
                 throw null;
             } else {
-                if (adConfig.testMode) {
+                if (adConfig.autoDismiss) {
                     request.placementId = StringDecoder.decode("");
                 }
 
                 if (!ArgumentChecks.areEqual(request.adFormat, StringDecoder.decode("")) && !ArgumentChecks.areEqual(request.adFormat, StringDecoder.decode(""))) {
                     throw new UnsupportedAdException(ErrorCode.UNSUPPORTED_FORMAT);
                 } else {
-                    return (new NetworkAdAdapter(3)).load(activity, request, callback, adCallback);
+                    return (new NetworkAdAdapter(3)).startLoad(activity, request, callback, adCallback);
                 }
             }
         } catch (Throwable thrown) {
@@ -117,7 +117,7 @@ public final class PangleAdapter extends AdLoader {
     }
 
     @Override
-    public final Object requestNativeAd(FragmentActivity activity, AdSpec request, AdTracker callback, AdCallback adCallback) {
+    public final Object requestNativeAd(FragmentActivity activity, AdSpec request, AdTracker callback, FetchPagesCoroutine adCallback) {
         try {
             throw new UnsupportedAdException(ErrorCode.UNSUPPORTED_FORMAT);
         } catch (Throwable thrown) {
@@ -126,7 +126,7 @@ public final class PangleAdapter extends AdLoader {
     }
 
     @Override
-    public final Object requestSplashAd(FragmentActivity activity, AdSpec request, AdTracker callback, AdCallback adCallback) {
+    public final Object requestSplashAd(FragmentActivity activity, AdSpec request, AdTracker callback, FetchPagesCoroutine adCallback) {
         try {
             throw new UnsupportedAdException(ErrorCode.UNSUPPORTED_FORMAT);
         } catch (Throwable thrown) {

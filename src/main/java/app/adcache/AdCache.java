@@ -18,7 +18,7 @@ import codes.ErrorCode;
 
 import eh.e0_2;
 
-import errors.UnsupportedAdException;
+import app.errors.UnsupportedAdException;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -54,6 +54,7 @@ public final class AdCache {
 	public static final ToastUtil LOG = new ToastUtil(23, 0);
 
 	public static final AdCache DEFAULT = AdCacheHolder.INSTANCE;
+	public static final AdCache INSTANCE = DEFAULT;
 
 	public final void store(String cacheId, CachedAd item) {
 		item.cachedAt = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package app.adcache;
 
-import adconfig.AdSpec;
+import spec.AdSpec;
 
 import config.ConfigEntry;
 import config.ConfigValue;

@@ -10,7 +10,7 @@ import app.ads.core.CachedAd;
 
 import codes.ErrorCode;
 
-import errors.UnsupportedAdException;
+import app.errors.UnsupportedAdException;
 
 import ig.y_2;
 
@@ -102,8 +102,8 @@ public final class FetchPagesCoroutine extends og.g_2 implements p_2 {
 					cachedAd.used = true;
 					tracker.updateAdInfo(cachedAd.spec());
 					CachedAd stored = (CachedAd) result.n;
-					tracker.loadedAt = stored.loadedAt;
-					tracker.cachedAt = stored.cachedAt;
+					tracker.loadTime = stored.loadedAt;
+					tracker.requestTime = stored.cachedAt;
 					tracker.onReady(stored.spec().type, true, false);
 					return Boolean.TRUE;
 				}

@@ -51,9 +51,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import analytics.EventType;
 
-import errors.AdException;
-import errors.LoadException;
-import errors.UnsupportedAdException;
+import app.errors.AdException;
+import app.errors.CodedException;
+import app.errors.UnsupportedAdException;
 
 import spec.AdSpec;
 
@@ -112,7 +112,7 @@ public final class AdTracker implements AdEventCallback {
     }
 
     public final void onAdLoaded(AdEvent event) {
-        if (!this.handled.getAndSet(true)) return;
+        if (this.handled.getAndSet(true)) return;
         AdCache.LOG.getClass();
         AdCache.INSTANCE.store(event.getSpec().network, event);
 
@@ -152,7 +152,7 @@ public final class AdTracker implements AdEventCallback {
         }
 
         settings.getClass();
-        boolean error = throwable instanceof LoadException;
+        boolean error = throwable instanceof CodedException;
         if (error) {
             Object companion = Preference.companion;
             String key = String.format(StringDecoder.decode(""), Arrays.copyOf(new Object[]{label}, 1));
@@ -177,7 +177,7 @@ public final class AdTracker implements AdEventCallback {
             ParamBuilder[] pairs = new ParamBuilder[3];
             ParamBuilder builder = new ParamBuilder(StringDecoder.decode(""), (spec2 == null) ? null : spec2.label);
             pairs[0] = builder;
-            LoadException loadException = (LoadException) throwable;
+            CodedException loadException = (CodedException) throwable;
             Integer code = loadException.code;
 
             builder = new ParamBuilder(StringDecoder.decode(""), code);
@@ -223,7 +223,7 @@ public final class AdTracker implements AdEventCallback {
             pairs2[0] = builder;
 
             paramKey = StringDecoder.decode("");
-            Integer status = adException.status;
+            Integer status = adException.delay;
 
             builder = new ParamBuilder(paramKey, status);
             pairs2[1] = builder;
@@ -355,6 +355,11 @@ public final class AdTracker implements AdEventCallback {
         }
     }
 
+    // The name the network listeners give onAdClick
+    public final void onClick() {
+        onAdClick();
+    }
+
     public final void onClosed() {
         StringDecoder.decode("");
         StringDecoder.decode("");
@@ -385,7 +390,7 @@ public final class AdTracker implements AdEventCallback {
         if (listenerSource instanceof FragmentActivity) {
             FragmentActivity act = (FragmentActivity) listenerSource;
             Lifecycle lifecycle = act.getLifecycle();
-            lifecycle.a(new LifecycleObserverImpl(this, adEvent, listenerSource));
+            lifecycle.addObserver(new LifecycleObserverImpl(this, adEvent, listenerSource));
         } else if (listenerSource instanceof ViewGroup) {
             ViewGroup vg = (ViewGroup) listenerSource;
             vg.addOnAttachStateChangeListener(new AttachListener(adEvent, 2));

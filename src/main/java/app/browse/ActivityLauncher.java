@@ -33,7 +33,7 @@ public final class ActivityLauncher extends LambdaBase implements Callback {
             case 0: {
                 boolean isGranted = ((Boolean) input).booleanValue();
                 if (isGranted) {
-                    fragment.onPageSelected.invoke();
+                    fragment.pendingAction.invoke();
                     fragment.getViewModel().permissionState.emit(PermissionStatus.GRANTED);
                 } else {
                     FragmentActivity activity = fragment.getActivity();

@@ -49,15 +49,15 @@ public abstract class BaseTabbedFragment extends BaseFragment<TabbedFragmentBind
 
     public static final int TAB_NONE = 0;
     public ResultLauncher resultLauncher;
-    public TabPagerAdapter pagerAdapter;
+    public PagerAdapterBase pagerAdapter;
     public final g1_2 viewModelLazy = com.bumptech.glide.c_2.s(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class),
-            new w1(3, this), new DbHelper(this, 1), new w1(4, this));
+            new w1(3, this), new FragmentCreationExtras(this, 1), new w1(4, this));
     public final BackPressDispatcher backStack = new BackPressDispatcher();
     public Action pendingAction = DefaultSupplier.NONE;
     public int initialIndex = -1;
     public final FragmentPageCallback pageChangeCallback = new FragmentPageCallback(this, 2);
 
-    public static final TabbedFragmentBinding access$getBinding(BaseTabbedFragment fragment) {
+    public static final TabbedFragmentBinding requireBinding(BaseTabbedFragment fragment) {
         return (TabbedFragmentBinding) fragment.getBinding();
     }
 
@@ -97,7 +97,7 @@ public abstract class BaseTabbedFragment extends BaseFragment<TabbedFragmentBind
         mediator.populateTabsFromPagerAdapter();
         tabLayout.setScrollPosition(viewPager.getCurrentItem(), 0.0F, true, true);
         TabbedFragmentBinding binding3 = (TabbedFragmentBinding) getBinding();
-        TabSelectedListener tabSelectedListener = new TabSelectedListener(this, 0);
+        TabStyleAction tabSelectedListener = new TabStyleAction(this, 0);
         binding3.tabLayout.addOnTabSelectedListener(tabSelectedListener);
         ((TabbedFragmentBinding) getBinding()).viewPager.registerOnPageChangeCallback(pageChangeCallback);
     }
@@ -141,18 +141,18 @@ public abstract class BaseTabbedFragment extends BaseFragment<TabbedFragmentBind
         AppCompatImageView ivSelect = topBar.ivSelect;
         ivSelect.setVisibility(View.VISIBLE);
         ivSelect.setImageResource(2131231674);
-        ivSelect.setOnClickListener(new ToolbarActionListener(this, 0));
+        ivSelect.setOnClickListener(new ActionClickListener(this, 0));
         if (!(this instanceof ToolsTabsFragment)) {
             AppCompatImageView ivStartDocScanner = topBar.ivStartDocScanner;
             ivStartDocScanner.setVisibility(View.VISIBLE);
             ivStartDocScanner.setImageResource(2131231677);
-            ivStartDocScanner.setOnClickListener(new ToolbarActionListener(this, 1));
+            ivStartDocScanner.setOnClickListener(new ActionClickListener(this, 1));
         }
         AppCompatImageView ivSearch = topBar.ivSearch;
         ivSearch.setImageResource(2131231671);
-        ivSearch.setOnClickListener(new ToolbarActionListener(this, 2));
+        ivSearch.setOnClickListener(new ActionClickListener(this, 2));
         TabbedFragmentBinding binding = (TabbedFragmentBinding) this.getBinding();
-        ToolbarActionListener listener = new ToolbarActionListener(this, 3);
+        ActionClickListener listener = new ActionClickListener(this, 3);
         binding.actionButton.setOnClickListener(listener);
     }
 
@@ -166,10 +166,10 @@ public abstract class BaseTabbedFragment extends BaseFragment<TabbedFragmentBind
 
     @Override
     public void observeData() {
-        LazyHolder.launch(com.bumptech.glide.e_2.w(this), null, new TabsCollectCoroutine(this, null), 3);
-        LazyHolder.launch(com.bumptech.glide.e_2.w(this), null, new SelectionCollectCoroutine(this, null), 3);
-        LazyHolder.launch(com.bumptech.glide.e_2.w(this), null, new ListCollectCoroutine(this, null), 3);
-        LazyHolder.launch(com.bumptech.glide.e_2.w(this), null, new ScanCollectCoroutine(this, null), 3);
+        LazyHolder.launch(com.bumptech.glide.e_2.w(this), null, new CollectTabsSuspend(this, null), 3);
+        LazyHolder.launch(com.bumptech.glide.e_2.w(this), null, new CollectStateSuspend(this, null), 3);
+        LazyHolder.launch(com.bumptech.glide.e_2.w(this), null, new CollectPagesSuspend(this, null), 3);
+        LazyHolder.launch(com.bumptech.glide.e_2.w(this), null, new CollectLatestSuspend(this, null), 3);
     }
 
     public final HomeViewModel getViewModel() {

@@ -68,7 +68,7 @@ public final class ClickHandler implements View.OnClickListener {
                     FragmentTransaction beginTransaction = baseTabbedFragment.getParentFragmentManager().beginTransaction();
                     String name = baseTabbedFragment.getClass().getName();
                     beginTransaction.add(2131296996, SessionHelper.newFragment(name)).hide(baseTabbedFragment).commit();
-                    baseTabbedFragment.onOverlayShown();
+                    baseTabbedFragment.onRefresh();
                 }
                 break;
             }

@@ -38,7 +38,7 @@ public final class ListUpdateAction implements FlowCollector {
                 ArgumentChecks.throwUninitialized(StringDecoder.decode(""));
                 throw null;
             }
-            if (adapter.selectionMode && !booleanValue) {
+            if (adapter.pendingUpdate && !booleanValue) {
                 fragment.setAllSelected(false);
             }
             FileListAdapter adapter2 = fragment.adapter;
@@ -46,7 +46,7 @@ public final class ListUpdateAction implements FlowCollector {
                 ArgumentChecks.throwUninitialized(StringDecoder.decode(""));
                 throw null;
             }
-            adapter2.selectionMode = booleanValue;
+            adapter2.pendingUpdate = booleanValue;
             adapter2.notifyItemRangeChanged(0, adapter2.getItemCount(),
                     com.facebook.appevents.j_2.G(new SelectionPayload[]{new SelectionPayload(false)}));
             return unit;
@@ -79,7 +79,7 @@ public final class ListUpdateAction implements FlowCollector {
             ArgumentChecks.throwUninitialized(StringDecoder.decode(""));
             throw null;
         }
-        adapter3.submitItems(list);
+        adapter3.updateItems(list);
         ((ProgressListBinding) fragment.getBinding()).progressView.setVisibility(8);
         return unit;
     }

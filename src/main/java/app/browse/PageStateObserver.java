@@ -75,7 +75,7 @@ public final class PageStateObserver implements FlowCollector {
         BaseTabbedFragment baseTabbedFragment = this.fragment;
         switch (i) {
             case 0:
-                if (baseTabbedFragment.selectedIndex == position) {
+                if (baseTabbedFragment.initialIndex == position) {
                     PagerAdapterBase pagerAdapterBase = baseTabbedFragment.pagerAdapter;
                     if (pagerAdapterBase != null && (pageFragment = pagerAdapterBase.getPageFragment(((MainBinding) baseTabbedFragment.getBinding()).viewPager.getCurrentItem())) != null) {
                         FileListAdapter fileListAdapter = pageFragment.adapter;
@@ -104,7 +104,7 @@ public final class PageStateObserver implements FlowCollector {
                 }
                 return unitResult;
             default:
-                if (baseTabbedFragment.selectedIndex == position) {
+                if (baseTabbedFragment.initialIndex == position) {
                     PagerAdapterBase pagerAdapterBase2 = baseTabbedFragment.pagerAdapter;
                     if (pagerAdapterBase2 != null) {
                         BaseListFragment pageFragment2 = pagerAdapterBase2.getPageFragment(((MainBinding) baseTabbedFragment.getBinding()).viewPager.getCurrentItem());

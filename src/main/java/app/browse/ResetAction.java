@@ -30,7 +30,7 @@ public final class ResetAction extends LambdaBase implements Action {
                 fragment.startDocumentScan();
                 return;
             default:
-                fragment.onPageSelected = new ResetAction(fragment, 0);
+                fragment.pendingAction = new ResetAction(fragment, 0);
                 fragment.backStack.clear();
                 return;
         }

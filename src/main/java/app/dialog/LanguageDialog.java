@@ -62,7 +62,7 @@ public final class LanguageDialog extends BaseDialogFragment<LanguageDialogBindi
     /// 配置监听器
     @Override
     public final void setupListeners() {
-        getBinding().closeButton.setOnClickListener(new ViewClickListener(this, 3));
+        getBinding().button.setOnClickListener(new ViewClickListener(this, 3));
     }
 
 }

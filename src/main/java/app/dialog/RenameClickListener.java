@@ -57,7 +57,7 @@ public final class RenameClickListener implements View.OnClickListener {
 					if (!StringUtils.isBlank(path)) {
 						DocumentSource current = owner.item;
 						ArgumentChecks.requireNonNull(current);
-						SampleEntity sample = current.sample;
+						SampleEntity sample = current.entity;
 						if (sample != null) {
 							LazyHolder.launch$default(com.bumptech.glide.e_2.w(owner), null, new SaveRenameAction(sample, path, name, null), 3);
 						}

@@ -120,7 +120,7 @@ public final class AdCallbacks extends ArgumentChecks {
                 break;
             case 2:
                 BaseActivity langFragment = (LangFView) arg2;
-                int initialIndex = LangFView.initialIndex;
+                int initialIndex = LangFView.STABILITY;
                 View interstitialOverlay =
                         ((LanguageBinding) langFragment.getBinding()).adLayout.container;
                 interstitialOverlay.setVisibility(View.GONE);

@@ -37,7 +37,7 @@ public final class HomeCollector implements StreamCollector {
     UnitResult res = UnitResult.INSTANCE;
     switch (mode) {
       case 0:
-        AllHomeFView.bindingOf(view).pager.b(((Number) value).intValue(), false);
+        AllHomeFView.bindingOf(view).pager.setCurrentItem(((Number) value).intValue(), false);
         break;
       case 1:
         updateProgress(((Boolean) value).booleanValue());

@@ -20,6 +20,6 @@ public final class HomePagerAdapter extends StatePagerAdapter {
 
   @Override public final Fragment createFragment(int position) {
     int ordinal = tabs[position].ordinal();
-    return (ordinal != 0) ? (ordinal != 1) ? (ordinal != 2) ? new other.OtherFragment() : new tools.ToolsFragment() : new fragments.ViewerFragment() : new app.home2.HomeFragment();
+    return (ordinal != 0) ? (ordinal != 1) ? (ordinal != 2) ? new app.ui.section.SectionFragment() : new app.ui.tools.ToolHostFragment() : new fragments.ViewerFragment() : new app.home2.HomeFragment();
   }
 }

@@ -53,6 +53,8 @@ public final class HomeViewModel extends f1_2 {
   public final EventStream tabEvents;
   public final EventStream dialogEvents;
   public boolean restored;
+  public boolean popupShowing;
+  public boolean dialogConfirmed;
 
   static {
     KProperty[] delegates = new KProperty[1];

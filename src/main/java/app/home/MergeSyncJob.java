@@ -59,7 +59,7 @@ public final class MergeSyncJob extends og.g_2 implements ug.p_2 {
                 return coroutineSuspended;
             }
         }
-        ah.j_2[] delegatedProperties = HomeViewModel.delegatedProperties;
+        Object[] delegatedProperties = HomeViewModel.properties;
         homeViewModel.getClass();
         FileBrowserViewModel appComponent = HomeViewModel.getAppComponent();
         this.L$0 = appComponent;

@@ -28,7 +28,7 @@ public final class PageClickListener implements View.OnClickListener {
           KProperty[] properties = AllHomeFView.properties;
           HomeViewModel viewModel = view.getViewModel();
           int currentItem = ((HomeBinding) view.getBinding()).pager.getCurrentItem();
-          LazyHolder.launch(j0_2.s0(viewModel), null, new PageActionJob(viewModel, currentItem, null), 3);
+          LazyHolder.launch(j0_2.s0(viewModel), null, new PostFirstIntJob(viewModel, currentItem, null), 3);
           return;
         }
       default:
@@ -36,7 +36,7 @@ public final class PageClickListener implements View.OnClickListener {
           KProperty[] properties = AllHomeFView.properties;
           HomeViewModel viewModel = view.getViewModel();
           int currentItem = ((HomeBinding) view.getBinding()).pager.getCurrentItem();
-          LazyHolder.launch(j0_2.s0(viewModel), null, new PageAlternateJob(viewModel, currentItem, null), 3);
+          LazyHolder.launch(j0_2.s0(viewModel), null, new PostSecondIntJob(viewModel, currentItem, null), 3);
           return;
         }
     }

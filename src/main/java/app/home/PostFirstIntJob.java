@@ -45,7 +45,7 @@ public final class PostFirstIntJob extends SuspendLambda implements SuspendFunct
             }
         } else {
             com.facebook.appevents.j_2.U(object);
-            Store store = repo.firstIntStore;
+            Store store = (Store) repo.pageEvents;
             Integer integer = new Integer(value);
             this.label = 1;
             if (store.emit(integer, this) == coroutineSingletons) {

@@ -45,7 +45,7 @@ public final class PostSecondIntJob extends SuspendLambda implements SuspendFunc
             }
         } else {
             com.facebook.appevents.j_2.U(object);
-            Store store = repo.secondIntStore;
+            Store store = (Store) repo.tabEvents;
             Integer integer = new Integer(value);
             this.label = 1;
             if (store.emit(integer, this) == coroutineSingletons) {

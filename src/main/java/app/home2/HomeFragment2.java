@@ -83,20 +83,21 @@ public final class HomeFragment2 extends BaseFragment<Home2Binding> {
         KProperty mutablePropertyReference1Impl = p;
         $$delegatedProperties = new KProperty[]{mutablePropertyReference1Impl, new PropertyRef(HomeFragment2.class, StringDecoder.decode(""), StringDecoder.decode("")), new PropertyRef(HomeFragment2.class, StringDecoder.decode(""), StringDecoder.decode("")), new MutablePropertyRef(HomeFragment2.class, StringDecoder.decode(""), StringDecoder.decode("")), new MutablePropertyRef(HomeFragment2.class, StringDecoder.decode(""), StringDecoder.decode(""))};
     }
+    public static final rt.KtProperty[] propertyDelegates = java.util.Arrays.copyOf($$delegatedProperties, 5, rt.KtProperty[].class);
 
     public HomeFragment2() {
         MenuAdapter adp = new MenuAdapter(0);
         adapter = adp;
         this.viewModel$delegate = com.bumptech.glide.c_2.s(this, ReflectionHelper.getKotlinClass(HomeViewModel.class), new w1(19, this), new FragmentCreationExtras(this, 9), new w1(20, this));
-        this.sharedViewModel$delegate = com.bumptech.glide.c_2.s(this, ReflectionHelper.getKotlinClass(home.HomeViewModel.class), new w1(21, this), new FragmentCreationExtras(this, 10), new w1(22, this));
+        this.sharedViewModel$delegate = com.bumptech.glide.c_2.s(this, ReflectionHelper.getKotlinClass(app.home.HomeViewModel.class), new w1(21, this), new FragmentCreationExtras(this, 10), new w1(22, this));
     }
 
     public final HomeViewModel getViewModel() {
         return (HomeViewModel) this.viewModel$delegate.getValue();
     }
 
-    public final home.HomeViewModel getSharedViewModel() {
-        return (home.HomeViewModel) this.sharedViewModel$delegate.getValue();
+    public final app.home.HomeViewModel getSharedViewModel() {
+        return (app.home.HomeViewModel) this.sharedViewModel$delegate.getValue();
     }
 
     @Override

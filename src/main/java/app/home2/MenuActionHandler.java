@@ -55,7 +55,7 @@ public final class MenuActionHandler extends k_2 implements l_2 {
                 boolean isGranted = (Boolean) p1;
                 if (isGranted) {
                     j_2[] kPropertyArr = HomeFragment2.propertyDelegates;
-                    HomeSharedViewModel set = fragment.getSharedViewModel();
+                    app.home.HomeViewModel set = fragment.getSharedViewModel();
                     set.themeFlow.h(PermissionStatus.GRANTED);
                 } else {
                     PermissionChecker gate = StorageAccessHelper.permissionChecker;
@@ -64,7 +64,7 @@ public final class MenuActionHandler extends k_2 implements l_2 {
                     boolean granted = PermissionChecker.hasPermission(activity);
                     if (!granted) {
                         j_2[] kPropertyArr2 = HomeFragment2.propertyDelegates;
-                        HomeSharedViewModel homeSharedViewModel = fragment.getSharedViewModel();
+                        app.home.HomeViewModel homeSharedViewModel = fragment.getSharedViewModel();
                         homeSharedViewModel.resetFlags();
                     }
                 }
@@ -131,14 +131,14 @@ public final class MenuActionHandler extends k_2 implements l_2 {
                 }
                 switch (fileOp.ordinal()) {
                     case 1:
-                        HomeSharedViewModel homeSharedViewModel2 = fragment.getSharedViewModel();
+                        app.home.HomeViewModel homeSharedViewModel2 = fragment.getSharedViewModel();
                         FileSelection.getInstance().clear();
                         fragment.getViewModel();
                         Intent intent = CursorUtils.intentFor(MultiSelectFView.class);
                         CursorUtils.launch(intent, fragment.requireActivity(), false);
                         return result;
                     case 2:
-                        HomeSharedViewModel homeSharedViewModel3 = fragment.getSharedViewModel();
+                        app.home.HomeViewModel homeSharedViewModel3 = fragment.getSharedViewModel();
                         FileSelection.getInstance().clear();
                         fragment.getViewModel();
                         Intent intent2 = CursorUtils.intentFor(SingleSelectFView.class);
@@ -175,7 +175,7 @@ public final class MenuActionHandler extends k_2 implements l_2 {
                         confirmDialogFragment.show(parentFragmentManager);
                         return result;
                     case 4:
-                        HomeSharedViewModel homeSharedViewModel4 = fragment.getSharedViewModel();
+                        app.home.HomeViewModel homeSharedViewModel4 = fragment.getSharedViewModel();
                         FileSelection.getInstance().clear();
                         fragment.getViewModel();
                         Intent intent3 = CursorUtils.intentFor(SingleSelectFView.class);
@@ -185,7 +185,7 @@ public final class MenuActionHandler extends k_2 implements l_2 {
                         CursorUtils.launch(intent3, fragment.requireActivity(), false);
                         return result;
                     case 5:
-                        HomeSharedViewModel homeSharedViewModel5 = fragment.getSharedViewModel();
+                        app.home.HomeViewModel homeSharedViewModel5 = fragment.getSharedViewModel();
                         FileSelection.getInstance().clear();
                         fragment.getViewModel();
                         Intent intent4 = CursorUtils.intentFor(SingleSelectFView.class);

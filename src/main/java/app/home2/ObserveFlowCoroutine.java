@@ -66,7 +66,7 @@ public final class ObserveFlowCoroutine extends SuspendBlock implements TwoArgFu
             StateCollector stateCollector = new StateCollector(homeFragment2, 2);
             // Updated before the suspending call so resumption skips re-subscribing.
             this.state = 1;
-            if (EventStore.collect(sharedViewModel.refreshFlow, stateCollector, this) == suspended) {
+            if (EventStore.collect(sharedViewModel.dialogEvents, stateCollector, this) == suspended) {
                 return suspended;
             }
         }

@@ -38,22 +38,22 @@ public final class MediationAdapter extends AdLoader {
     public void init(Application application, PopupConfig config) {
         switch (variant) {
             default:
-                if (config.debug) {
+                if (config.autoDismiss) {
                     ATSDK.setNetworkLogDebug(true);
                     String debugDeviceId = Settings.Secure.getString(application.getContentResolver(), StringDecoder.decode(""));
                     ATSDK.setDebuggerConfig(application, debugDeviceId, null);
                 }
-                if (!k_2.W(config.topOnAppId) && !k_2.W(config.topOnAppKey)) {
-                    ATSDK.init(application, config.topOnAppId, config.topOnAppKey);
+                if (!k_2.W(config.backgroundColor) && !k_2.W(config.iconUrl)) {
+                    ATSDK.init(application, config.backgroundColor, config.iconUrl);
                     return;
                 }
                 return;
             case 0:
-                if (!k_2.W(config.ironSourceAppKey)) {
-                    if (config.debug) {
+                if (!k_2.W(config.actionUrl)) {
+                    if (config.autoDismiss) {
                         IronSource.setAdaptersDebug(true);
                     }
-                    IronSource.init(application, config.ironSourceAppKey);
+                    IronSource.init(application, config.actionUrl);
                     return;
                 }
                 return;

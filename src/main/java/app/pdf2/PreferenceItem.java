@@ -45,6 +45,14 @@ public final class PreferenceItem {
         return LazyHolder.runBlocking(new PreferenceLoadContinuation(obj, this, str, null));
     }
 
+    public final Object getValue() {
+        return load();
+    }
+
+    public final void setValue(Object obj) {
+        save(obj);
+    }
+
     public final void save(Object obj) {
         LazyHolder.runBlocking(new StoreValueCoroutine(obj, this, this.key, null));
     }

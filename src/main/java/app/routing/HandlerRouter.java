@@ -10,7 +10,7 @@ import app.errors.UnsupportedAdException;
 
 import ads.pangle.PangleAdapter;
 
-import k3.ErrorCode;
+import codes.ErrorCode;
 
 import model.AdSpec;
 

@@ -107,7 +107,7 @@ public final class StatsUploadJob extends g_2 implements p_2 {
                 String blankOrFallback = RemoteConfig.readValue(row);
                 host = !k_2.W(blankOrFallback) ? blankOrFallback : fallbackValue;
             }
-            LinkedHashMap params = bh.e_2.K(new i_2[]{new i_2(StringDecoder.decode(""), statusResult.statusCode), new i_2(StringDecoder.decode(""), statusResult.errorCode), new i_2(StringDecoder.decode(""), statusResult.detail), new i_2(StringDecoder.decode(""), host)});
+            LinkedHashMap params = bh.e_2.K(new i_2[]{new i_2(StringDecoder.decode(""), statusResult.statusCode), new i_2(StringDecoder.decode(""), statusResult.errorCode), new i_2(StringDecoder.decode(""), statusResult.message), new i_2(StringDecoder.decode(""), host)});
             if (statusResult.statusCode == 200) {
                 EventLogger.logEvent(EventLogger.instance, StringDecoder.decode(""), EventType.NETWORK, params, 52);
             } else {

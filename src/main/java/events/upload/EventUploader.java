@@ -83,7 +83,7 @@ public final class EventUploader {
 			StringDecoder.decode("");
 			SqlQuery query = SqlQuery.create(0, StringDecoder.decode(""));
 			CancellationSignal signal = new CancellationSignal();
-			result = CoroutineUtils.query((SqlDatabase) dao.database, signal, new DatabaseCallable(8, dao, query), state);
+			result = CoroutineUtils.query((SqlDatabase) dao.value, signal, new DatabaseCallable(8, dao, query), state);
 			if (result == coroutineSingletons) {
 				return coroutineSingletons;
 			}
@@ -180,7 +180,7 @@ public final class EventUploader {
 		ParamBuilder[] params = new ParamBuilder[4];
 		params[0] = new ParamBuilder(StringDecoder.decode(""), httpResult.statusCode);
 		params[1] = new ParamBuilder(StringDecoder.decode(""), httpResult.errorCode);
-		params[2] = new ParamBuilder(StringDecoder.decode(""), httpResult.detail);
+		params[2] = new ParamBuilder(StringDecoder.decode(""), httpResult.message);
 		String hostParamKey = StringDecoder.decode("");
 		String configKey = AppConstants.hostConfigKey;
 		String defaultHost = AppConstants.defaultHost;
@@ -209,7 +209,7 @@ public final class EventUploader {
 			state.events = null;
 			state.label = 2;
 			CacheDao dao = ((EventDatabase) EventDatabase.instance.getValue()).cacheDao();
-			Object deleted = CoroutineUtils.execute((SqlDatabase) dao.database, new DatabaseCallable(7, dao, list), state);
+			Object deleted = CoroutineUtils.execute((SqlDatabase) dao.value, new DatabaseCallable(7, dao, list), state);
 			CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 			if (deleted != suspended) {
 				deleted = unit;

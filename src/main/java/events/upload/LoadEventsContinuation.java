@@ -16,10 +16,14 @@ public final class LoadEventsContinuation extends ContinuationImpl {
 	public int label;
 	public final EventUploader repository;
 	@Override
-	public final Object invokeSuspend(Object obj) throws JSONException {
+	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
 		label |= Integer.MIN_VALUE;
-		return repository.flushPendingEvents(this);
+		try {
+			return repository.flushPendingEvents(this);
+		} catch (JSONException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 	public EventUploader savedRepository;
 }

@@ -18,10 +18,14 @@ public final class UploadEventsContinuation extends ContinuationImpl {
 	public int label;
 	public final EventUploader repository;
 	@Override
-	public final Object invokeSuspend(Object obj) throws JSONException {
+	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
 		label |= Integer.MIN_VALUE;
-		return repository.uploadEvents(null, this);
+		try {
+			return repository.uploadEvents(null, this);
+		} catch (JSONException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 	public EventUploader savedRepository;
 }

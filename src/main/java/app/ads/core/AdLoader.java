@@ -14,10 +14,10 @@ import popup.settings.PopupConfig;
 
 import text.StringDecoder;
 
-import constants.ErrorCode;
+import codes.ErrorCode;
 
-import errors.AdException;
-import errors.UnsupportedAdException;
+import app.errors.AdException;
+import app.errors.UnsupportedAdException;
 
 import app.adcache.FetchPagesCoroutine;
 
@@ -68,22 +68,22 @@ public abstract class AdLoader {
 			if (metrics != 0) {
 				// Each limit has a distinct bit (fail 1, session 2, retry 4, last 8), so flags is
 				// a bitmask. For example, session and last both reached gives 2 + 8 = 10.
-				flags += ((Number) counters.sessionCounter.value()).intValue() >= metrics ? 2 : 0;
+				flags += ((Number) counters.sessionCounter.read()).intValue() >= metrics ? 2 : 0;
 			}
 
 			metrics = rules.retryLimit;
 			if (metrics != 0) {
-				flags += ((Number) counters.retryCounter.value()).intValue() >= metrics ? 4 : 0;
+				flags += ((Number) counters.retryCounter.read()).intValue() >= metrics ? 4 : 0;
 			}
 
 			metrics = rules.failLimit;
 			if (metrics != 0) {
-				flags += ((Number) counters.failCounter.value()).intValue() >= metrics ? 1 : 0;
+				flags += ((Number) counters.failCounter.read()).intValue() >= metrics ? 1 : 0;
 			}
 
 			metrics = rules.lastLimit;
 			if (metrics != 0) {
-				flags += ((Number) counters.lastCounter.value()).intValue() >= metrics ? 8 : 0;
+				flags += ((Number) counters.lastCounter.read()).intValue() >= metrics ? 8 : 0;
 			}
 
 			// All reached limits are reported together in one exception rather than stopping at

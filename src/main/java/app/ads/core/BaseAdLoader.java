@@ -15,7 +15,7 @@ import jvm.ArgumentChecks;
 
 import app.ads.AdEventCallback;
 import app.ads.AdTracker;
-import nativead.ListenableNativeAd;
+import ads.AdListener;
 import functions.Action;
 import adslot.AdSlotConfig;
 import adspec.AdSpec;
@@ -32,7 +32,7 @@ import app.events.ReportListener;
 /**
  * 广告加载基类，封装了通用的加载流程
  */
-public abstract class BaseAdLoader {
+public abstract class BaseAdLoader extends addata.NativeAdData {
     public AdSpec adConfig;
 
     public long startTime;
@@ -107,6 +107,12 @@ public abstract class BaseAdLoader {
         return doLoad(activity, config, callback, continuation);
     }
 
+    // The name the mediation adapters give requestAd
+    public final NativeAdBinder buildNativeView(AdNetworkType adSource, Object parentPlatformId, AdTracker record,
+            kotlin.jvm.functions.Function0 getNativeView) {
+        return requestAd(adSource, parentPlatformId, record, getNativeView::invoke);
+    }
+
     public static void attachView(ViewGroup container, View view) {
         if (view.getParent() instanceof ViewGroup) {
             ViewParent parent = view.getParent();
@@ -127,7 +133,7 @@ public abstract class BaseAdLoader {
         if (parentPlatformId != null) {
             getNativeView.invoke();
             AdSlotConfig slotConfig = new AdSlotConfig(adSource, this.getAdConfig().format, parentPlatformId);
-            ListenableNativeAd listenableAd = record.adListener;
+            AdListener listenableAd = record.adListener;
             if (listenableAd != null) {
                 adapter = listenableAd.loadAd(slotConfig);
             }

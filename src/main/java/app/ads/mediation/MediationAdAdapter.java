@@ -20,7 +20,7 @@ import com.ironsource.mediationsdk.ISBannerSize;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 
-import config.AdSpec;
+import adspec.AdSpec;
 
 import app.ads.core.BaseAdLoader;
 
@@ -125,7 +125,7 @@ public final class MediationAdAdapter extends BaseAdLoader {
                return;
             }
             BannerAdListener listener = (BannerAdListener) this.listener;
-            if(listener!=null) listener.callback = callback;
+            if(listener!=null) listener.clickCallback = callback;
             attachView((ViewGroup) containerView, banner);
             callback.observeLifecycle(containerView,loaded, this);
             break;
@@ -140,7 +140,7 @@ public final class MediationAdAdapter extends BaseAdLoader {
                return;
             }
             BannerAdListener listenerAt = (BannerAdListener) this.listener;
-            if(listenerAt!=null) listenerAt.callback = callback;
+            if(listenerAt!=null) listenerAt.clickCallback = callback;
             attachView((ViewGroup) containerView, atBannerView);
             callback.observeLifecycle(containerView,loaded, this);
             break;
@@ -160,7 +160,7 @@ public final class MediationAdAdapter extends BaseAdLoader {
             }
             InterstitialAdListener listenerAdapter = (InterstitialAdListener) this.listener;
             if(listenerAdapter!=null) listenerAdapter.activity = (FragmentActivity) containerView;
-            if(listenerAdapter!=null) listenerAdapter.callback = callback;
+            if(listenerAdapter!=null) listenerAdapter.clickCallback = callback;
             ATInterstitial interstitialAd = (ATInterstitial) this.ad;
             j_2.i(interstitialAd);
             interstitialAd.show((Activity) containerView);

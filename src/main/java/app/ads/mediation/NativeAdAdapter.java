@@ -13,7 +13,7 @@ import ce.o_2;
 import com.zalvifen.plus.ad.interstitial.NativeInterstitialActivity;
 import com.ironsource.mediationsdk.ads.nativead.LevelPlayNativeAd;
 
-import config.AdSpec;
+import adspec.AdSpec;
 
 import app.ads.core.BaseAdLoader;
 import app.ads.core.NativeAdBinder;
@@ -75,7 +75,7 @@ public final class NativeAdAdapter extends BaseAdLoader {
          if (binder == null) {
             callback.onShowFailed(ErrorCode.AD_UNAVAILABLE.code, StringDecoder.decode(""));
          } else {
-            attachView((ViewGroup) containerView, binder.view);
+            attachView((ViewGroup) containerView, binder.adContainer);
             callback.observeLifecycle(containerView, loaded, this);
          }
 

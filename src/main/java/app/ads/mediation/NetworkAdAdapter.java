@@ -23,7 +23,7 @@ import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeAd;
 import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeRequest;
 import com.ironsource.mediationsdk.IronSource;
 
-import config.AdSpec;
+import adspec.AdSpec;
 
 import app.ads.core.BaseAdLoader;
 import app.ads.core.DefaultSupplier;
@@ -171,7 +171,7 @@ public final class NetworkAdAdapter extends BaseAdLoader {
           if (nativeRenderer == null) {
             callback.onShowFailed(ErrorCode.AD_UNAVAILABLE.code, StringDecoder.decode(""));
           } else {
-            attachView((ViewGroup) containerView, nativeRenderer.view);
+            attachView((ViewGroup) containerView, nativeRenderer.adContainer);
             callback.observeLifecycle(containerView, loaded, this);
           }
         } else if(containerView instanceof Activity) {
@@ -202,7 +202,7 @@ public final class NetworkAdAdapter extends BaseAdLoader {
           if (nativeRenderer == null) {
             callback.onShowFailed(ErrorCode.AD_UNAVAILABLE.code, StringDecoder.decode(""));
           } else {
-            attachView((ViewGroup) containerView, nativeRenderer.view);
+            attachView((ViewGroup) containerView, nativeRenderer.adContainer);
             callback.observeLifecycle(containerView, loaded, this);
           }
         } else if(containerView instanceof Activity) {

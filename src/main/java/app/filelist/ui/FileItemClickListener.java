@@ -70,18 +70,18 @@ public final class FileItemClickListener implements View.OnClickListener {
         int mode = this.mode;
         DocumentSource item = this.item;
         List list = this.items;
-        RecyclerView.ViewHolder viewHolder = this.holder;
+        FileItemViewHolder viewHolder = this.holder;
         FileListHost fileListHost = this.owner;
         FileListAdapter fileListAdapter = this.adapter;
         switch (mode) {
             default: {
-                if (fileListAdapter.selectionMode) {
+                if (fileListAdapter.pendingUpdate) {
                     int position = viewHolder.c();
                     ((FragmentListHost)fileListHost).toggleSelection(position);
                 } else {
                     long now = System.currentTimeMillis();
-                    long lastClickTime = fileListAdapter.lastClickTime;
-                    long clickInterval = fileListAdapter.clickInterval;
+                    long lastClickTime = fileListAdapter.lastUpdateTime;
+                    long clickInterval = fileListAdapter.animDuration;
                     // Ignore clicks that follow the previous one too quickly
                     if (now - lastClickTime > clickInterval) {
                         int position = viewHolder.c();
@@ -139,13 +139,13 @@ public final class FileItemClickListener implements View.OnClickListener {
                                 IntentUtil.open(DocumentOpener.getInstance().createOpenIntent(documentSource, title), browseFragment.getActivity(), false);
                             }
                         }
-                        fileListAdapter.lastClickTime = now;
+                        fileListAdapter.lastUpdateTime = now;
                     }
                 }
                 break;
             }
             case 0: {
-                if (!fileListAdapter.selectionMode) {
+                if (!fileListAdapter.pendingUpdate) {
                     int position = viewHolder.c();
                     int index = list != null ? list.indexOf(item) : -1;
                     FragmentListHost infoDialog = (FragmentListHost)fileListHost;

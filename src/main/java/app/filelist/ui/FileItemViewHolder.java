@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.view.binding.MediaRowBinding;
 
-public final class FileItemViewHolder extends RecyclerView.ViewHolder {
+public final class FileItemViewHolder extends androidx.recyclerview.widget.y1_2 {
     public final MediaRowBinding binding;
     public final FileListAdapter adapter;
 
@@ -20,9 +20,9 @@ public final class FileItemViewHolder extends RecyclerView.ViewHolder {
         AppCompatImageView firstImage;
         MediaRowBinding mediaRowBinding = this.binding;
         AppCompatImageView thirdImage = mediaRowBinding.imageThird;
-        thirdImage.setImageResource(this.adapter.selectionMode ? 2131231719 : 2131231310);
+        thirdImage.setImageResource(this.adapter.pendingUpdate ? 2131231719 : 2131231310);
         mediaRowBinding.imageThird.setSelected(selected);
-        if (!this.adapter.selectionMode && this.adapter.showOptions) {
+        if (!this.adapter.pendingUpdate && this.adapter.multiSelect) {
             firstImage = mediaRowBinding.imageFirst;
             visibility = 0;
         } else {

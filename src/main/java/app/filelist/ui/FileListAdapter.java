@@ -98,7 +98,7 @@ public final class FileListAdapter extends u0_2 implements Filterable {
             UiUtils.loadImage(documentSource.path, imageFourth);
         }
         else {
-            DocumentTypes.Companion.getClass();
+            DocumentTypes.instance.getClass();
             imageFourth.setImageResource(DocumentTypes.iconFor(type));
         }
         final SampleEntity sample = documentSource.entity;

@@ -58,11 +58,11 @@ public final class ClickHandler implements View.OnClickListener {
             case 2:
                 {
                     PickerDialogFragment picker = new PickerDialogFragment();
-                    picker.selectedOption = AppCompanion.getRepository().sortType;
+                    picker.selectedItem = AppCompanion.getRepository().sortType;
                     // The picker is seeded with the current sort type so the dialog opens on the
                     // active choice.
-                    picker.onSelected = new MultiDispatchLambda(fragment, 17);
-                    picker.show(fragment.getParentFragmentManager());
+                    picker.onItemSelected = new MultiDispatchLambda(fragment, 17);
+                    picker.showDialog(fragment.getParentFragmentManager());
                     return;
                 }
             case 3:

@@ -1,0 +1,5 @@
+package adnetwork;
+
+// Name of constants.AdNetworkType (the ad networks) used as a parameter type by the ad loader.
+public interface AdNetworkType {
+}
