@@ -43,14 +43,14 @@ import lang.NameMaps;
 
 import app.browse.BaseListFragment;
 
-import office.OfficeLoadTask;
+import app.reader.DelayedLoadCoroutine;
 
 import pdf.PdfLoadTask;
 
-import recent.FileListView;
+import app.ui.files.HomeFragment;
 
 import app.controller.FileListFragment;
-import screens.SelectionAction;
+import app.controller.LoadFilesAction;
 
 import serial.ValueSerializer;
 
@@ -67,7 +67,7 @@ import tasks.TaskHandle;
 
 import text.StringDecoder;
 
-import trash.TrashActionTask;
+import app.viewmodel.DeleteSelectedCoroutine;
 
 import viewmodel.EmptyExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -211,7 +211,7 @@ public final class LazyProvider extends Event implements Action, actions.Deferre
             }
             case 2: {
                 TrashBinFView view = (TrashBinFView) target;
-                LazyHolder.launch(com.bumptech.glide.e_2.w(view), null, new TrashActionTask(view, (List) source, null), 3);
+                LazyHolder.launch(com.bumptech.glide.e_2.w(view), null, new DeleteSelectedCoroutine(view, (List) source, null), 3);
                 return;
             }
             case 3: {
@@ -219,8 +219,8 @@ public final class LazyProvider extends Event implements Action, actions.Deferre
                 List list = com.facebook.appevents.j_2.C((DocumentSource) source);
                 SessionHelper helper = FileListFragment.HELPER;
                 ThreeButtonDialog dialog = new ThreeButtonDialog();
-                dialog.positiveAction = new SelectionAction(fragment, list, 0);
-                dialog.negativeAction = new SelectionAction(fragment, list, 1);
+                dialog.positiveAction = new LoadFilesAction(fragment, list, 0);
+                dialog.negativeAction = new LoadFilesAction(fragment, list, 1);
                 dialog.show(fragment.getParentFragmentManager());
                 return;
             }
@@ -230,7 +230,7 @@ public final class LazyProvider extends Event implements Action, actions.Deferre
                 if (job != null) {
                     LazyHolder.cancel(job);
                 }
-                LazyHolder.launch(com.bumptech.glide.e_2.w(view), null, new OfficeLoadTask(view, (Action) source, null), 3);
+                LazyHolder.launch(com.bumptech.glide.e_2.w(view), null, new DelayedLoadCoroutine(view, (Action) source, null), 3);
                 return;
             }
             case 7:
@@ -246,9 +246,9 @@ public final class LazyProvider extends Event implements Action, actions.Deferre
                 return;
             }
             default: {
-                FileListView listView = (FileListView) target;
+                HomeFragment listView = (HomeFragment) target;
                 ArrayList list = com.facebook.appevents.j_2.G(new DocumentSource[]{(DocumentSource) source});
-                int type = FileListView.TYPE;
+                int type = HomeFragment.TYPE;
                 listView.addItems(list);
                 return;
             }

@@ -52,6 +52,10 @@ public abstract class BaseDialogFragment<B extends binding.ViewBinding> extends 
         show(manager, tag);
     }
 
+    public void show(FragmentManager manager) {
+        showDialog(manager);
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (B) createBinding(inflater, container);

@@ -35,7 +35,7 @@ public class ItemSelectAction extends browse.FragmentListHost implements FileLis
             default:
                 HomeFragment homeFragment = (HomeFragment) baseFragment;
                 int defaultTab = HomeFragment.DEFAULT_TAB;
-                DocumentSource doc2 = (DocumentSource) homeFragment.getViewModel().getItems().get(position);
+                DocumentSource doc2 = (DocumentSource) homeFragment.getViewModel().loadItems().get(position);
                 doc2.selected = !doc2.selected;
                 AllDocumentPlusApplication.companion.getClass();
                 AppCompanion.getInstance().update();

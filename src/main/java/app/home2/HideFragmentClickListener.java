@@ -39,7 +39,7 @@ public final class HideFragmentClickListener implements View.OnClickListener {
             sessionHelper.getClass();
             // The new fragment is added on top and the home fragment is hidden, not replaced, so
             // its state and view survive for when it is shown again.
-            beginTransaction.add(2131296996, SessionHelper.newInstance(name)).hide(this.fragment).commit();
+            beginTransaction.add(2131296996, SessionHelper.newFragment(name)).hide(this.fragment).commit();
         }
     }
 

@@ -64,7 +64,7 @@ public final class LoadStateCoroutine extends SuspendBlock implements TwoArgFunc
             StateCollector stateCollector = new StateCollector(homeFragment2, 1);
             // Set before collecting so the resumed call takes the state 1 path.
             this.state = 1;
-            if (sharedViewModel.permissionFlow.collect(stateCollector, this) == suspended) {
+            if (sharedViewModel.themeFlow.collect(stateCollector, this) == suspended) {
                 return suspended;
             }
         }

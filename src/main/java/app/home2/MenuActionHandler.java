@@ -56,7 +56,7 @@ public final class MenuActionHandler extends k_2 implements l_2 {
                 if (isGranted) {
                     j_2[] kPropertyArr = HomeFragment2.propertyDelegates;
                     app.home.HomeViewModel set = fragment.getSharedViewModel();
-                    set.themeFlow.h(PermissionStatus.GRANTED);
+                    set.themeFlow.setValue(PermissionStatus.GRANTED);
                 } else {
                     PermissionChecker gate = StorageAccessHelper.permissionChecker;
                     FragmentActivity activity = fragment.getActivity();

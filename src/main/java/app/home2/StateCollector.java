@@ -53,13 +53,13 @@ public final class StateCollector implements ValueCollector {
                             break;
                         }
                         match = it.next();
-                        if (((Cursor2) match).id == ((Number) entry.getKey()).intValue()) {
+                        if (((Cursor2) match).row == ((Number) entry.getKey()).intValue()) {
                             break;
                         }
                     }
                     Cursor2 cursor2 = (Cursor2) match;
                     if (cursor2 != null) {
-                        cursor2.count = ((Number) entry.getValue()).intValue();
+                        cursor2.revision = ((Number) entry.getValue()).intValue();
                     }
                 }
                 // The same list instance is resubmitted after its elements were changed in place.

@@ -63,7 +63,7 @@ import s8.f_2;
 
 import vg.j_2;
 
-public final class SessionHelper implements k8.c_2, y_2, n_2, f0_2, r8.a_2, f_2, z8.c_2 {
+public final class SessionHelper implements k8.c_2, y_2, n_2, f0_2, r8.a_2, f_2, z8.c_2, app.executor.ErrorHandler {
     public int type;
 
     public SessionHelper(Object ignored) {
@@ -76,6 +76,12 @@ public final class SessionHelper implements k8.c_2, y_2, n_2, f0_2, r8.a_2, f_2,
 
     public SessionHelper(int type, int tag) {
         this((type == 1 || type == 2 || type == 3 || type == 4 || type == 29 || (type >= 6 && type <= 15)) ? type : 0);
+    }
+
+    // Kind 18: what the image loader's threads do with an uncaught error: log it.
+    @Override
+    public void onError(Throwable throwable) {
+        android.util.Log.e("GlideExecutor", "Request threw uncaught throwable", throwable);
     }
 
     public static final AccessToken fromJson(JSONObject jsonObject) throws JSONException {

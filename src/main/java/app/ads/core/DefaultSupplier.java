@@ -50,7 +50,7 @@ import scopes.ScopeFactory;
 /**
  * 按 kind 分派的无参任务：创建数据库、读取偏好设置或执行启动任务
  */
-public final class DefaultSupplier extends LambdaBase implements Action {
+public final class DefaultSupplier extends LambdaBase implements Action, ug.a_2 {
 
     public final int kind;
 

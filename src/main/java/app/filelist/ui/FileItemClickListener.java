@@ -93,12 +93,12 @@ public final class FileItemClickListener implements View.OnClickListener {
                             default: {
                                 HomeFragment homeFragment = (HomeFragment)baseFragment;
                                 int defaultTab = HomeFragment.DEFAULT_TAB;
-                                DocumentSource documentSource = (DocumentSource)homeFragment.getViewModel().getItems().get(position);
-                                if (documentSource.getStatus() == 1 && homeFragment.getViewModel().trackOpen) {
+                                DocumentSource documentSource = (DocumentSource)homeFragment.getViewModel().loadItems().get(position);
+                                if (documentSource.getStatus() == 1 && homeFragment.getViewModel().isLoading) {
                                     String paramName;
                                     homeFragment.getViewModel();
                                     String eventName = StringDecoder.decode("");
-                                    int sourceType = homeFragment.getViewModel().sourceType;
+                                    int sourceType = homeFragment.getViewModel().filterType;
                                     String paramValue = sourceType == 1 ? StringDecoder.decode("") : StringDecoder.decode("");
                                     if (!TextUtils.isEmpty(eventName)) {
                                         EventCategory category = EventCategory.DOCUMENT;
@@ -110,7 +110,7 @@ public final class FileItemClickListener implements View.OnClickListener {
                                 StringDecoder.decode("");
                                 StringDecoder.decode("");
                                 AllDocumentPlusApplication.Companion.getClass();
-                                IntentUtil.open(AppCompanion.getDocumentOpener().createOpenIntent(documentSource, homeFragment.getViewModel().label), homeFragment.getActivity(), false);
+                                IntentUtil.open(AppCompanion.getDocumentOpener().createOpenIntent(documentSource, homeFragment.getViewModel().tag), homeFragment.getActivity(), false);
                                 break;
                             }
                             case 1: {
@@ -155,8 +155,8 @@ public final class FileItemClickListener implements View.OnClickListener {
                         default: {
                             HomeFragment homeFragment = (HomeFragment)listener;
                             int defaultTab = HomeFragment.DEFAULT_TAB;
-                            DocumentSource documentSource = (DocumentSource)homeFragment.getViewModel().getItems().get(position);
-                            FileInfoDialog info = new FileInfoDialog(documentSource, false, true, false, homeFragment.getViewModel().label, ActionLambda.HOME, new LazyProvider(9, homeFragment, documentSource));
+                            DocumentSource documentSource = (DocumentSource)homeFragment.getViewModel().loadItems().get(position);
+                            FileInfoDialog info = new FileInfoDialog(documentSource, false, true, false, homeFragment.getViewModel().tag, ActionLambda.HOME, new LazyProvider(9, homeFragment, documentSource));
                             info.onAction = new DeferredAction(homeFragment, documentSource, info, 0);
                             info.onAltAction = new DeferredAction(homeFragment, documentSource, info, 1);
                             info.onRemove = new DeferredAction(homeFragment, documentSource, info, 2);

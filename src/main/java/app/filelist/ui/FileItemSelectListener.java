@@ -58,8 +58,8 @@ public final class FileItemSelectListener implements View.OnClickListener {
                 String eventName = StringDecoder.decode("");
                 HomeFragment homeFragment = (HomeFragment)baseFragment;
                 int defaultTab = HomeFragment.DEFAULT_TAB;
-                EventLogger.log(eventName, homeFragment.getViewModel().label);
-                DocumentSource documentSource = (DocumentSource)homeFragment.getViewModel().getItems().get(position);
+                EventLogger.log(eventName, homeFragment.getViewModel().tag);
+                DocumentSource documentSource = (DocumentSource)homeFragment.getViewModel().loadItems().get(position);
                 LazyHolder.launchJob(j0_2.s0(homeFragment.getViewModel()), null, new UpdateItemCoroutine(documentSource, selected, true, null), 3);
                 return;
             }

@@ -45,7 +45,7 @@ public final class ClickHandler implements View.OnClickListener {
         switch (action) {
             case 0:
                 {
-                    fragment.onBackClick();
+                    fragment.finishActivity();
                     return;
                 }
             case 1:
@@ -70,7 +70,7 @@ public final class ClickHandler implements View.OnClickListener {
                     // Delete only acts in selection mode with at least one item chosen; every
                     // other case falls through to the same toast below.
                     if ((Boolean) fragment.getViewModel().refreshFlow.getValue()) {
-                        FileListAdapter adapter = fragment.adapter;
+                        FileListAdapter adapter = fragment.fileAdapter;
                         if (adapter == null) {
                             Checks.throwUninitialized(StringDecoder.decode("uLfZxNWx3w=="));
                             throw null;
@@ -85,7 +85,7 @@ public final class ClickHandler implements View.OnClickListener {
                             }
                             // The adapter is read again and null-checked again before use; a
                             // missing adapter throws rather than returning quietly.
-                            FileListAdapter adapter2 = fragment.adapter;
+                            FileListAdapter adapter2 = fragment.fileAdapter;
                             if (adapter2 == null) {
                                 Checks.throwUninitialized(StringDecoder.decode("uLfZxNWx3w=="));
                                 throw null;
@@ -102,14 +102,14 @@ public final class ClickHandler implements View.OnClickListener {
                     // Share follows the same guards as delete: selection mode and a non-empty
                     // selection.
                     if ((Boolean) fragment.getViewModel().refreshFlow.getValue()) {
-                        FileListAdapter adapter = fragment.adapter;
+                        FileListAdapter adapter = fragment.fileAdapter;
                         if (adapter == null) {
                             Checks.throwUninitialized(StringDecoder.decode("uLfZxNWx3w=="));
                             throw null;
                         }
                         if (!adapter.selectedItems.isEmpty()) {
                             DocumentRepository repository = AppCompanion.getRepository();
-                            FileListAdapter adapter2 = fragment.adapter;
+                            FileListAdapter adapter2 = fragment.fileAdapter;
                             if (adapter2 == null) {
                                 Checks.throwUninitialized(StringDecoder.decode("uLfZxNWx3w=="));
                                 throw null;

@@ -42,12 +42,12 @@ public final class ListUpdater implements Collector {
                 {
                     List list = (List) obj;
                     boolean empty = list.isEmpty();
-                    FileListAdapter adapter = fragment.adapter;
+                    FileListAdapter adapter = fragment.fileAdapter;
                     if (adapter == null) {
                         Checks.throwUninitialized(StringDecoder.decode("uLfZxNWx3w=="));
                         throw null;
                     }
-                    adapter.submitItems(list);
+                    adapter.updateItems(list);
                     // An empty list shows the empty state and hides the select, search and sort
                     // buttons.
                     UiUtils.setVisible(((HomeBinding) fragment.getViewBinding()).content.emptyState.root, empty);
@@ -69,28 +69,28 @@ public final class ListUpdater implements Collector {
             default:
                 {
                     boolean selectionMode = (Boolean) obj;
-                    FileListAdapter adapter = fragment.adapter;
+                    FileListAdapter adapter = fragment.fileAdapter;
                     if (adapter == null) {
                         Checks.throwUninitialized(StringDecoder.decode("uLfZxNWx3w=="));
                         throw null;
                     }
-                    boolean wasSelecting = adapter.selectionMode;
+                    boolean wasSelecting = adapter.pendingUpdate;
                     boolean fallback = false;
                     // Leaving selection mode clears every selection before the flag changes, so no
                     // stale checks remain.
                     if (wasSelecting && !selectionMode) {
-                        fragment.selectAll(false);
+                        fragment.setAllSelected(false);
                     }
-                    FileListAdapter adapter2 = fragment.adapter;
+                    FileListAdapter adapter2 = fragment.fileAdapter;
                     if (adapter2 == null) {
                         Checks.throwUninitialized(StringDecoder.decode("uLfZxNWx3w=="));
                         throw null;
                     }
-                    adapter2.selectionMode = selectionMode;
+                    adapter2.pendingUpdate = selectionMode;
                     // A payload update over the whole range redraws only the selection state
                     // instead of rebinding each row.
                     adapter2.notifyItemRangeChanged(0, adapter2.getItemCount(), com.facebook.appevents.j_2.G(new SelectionPayload[]{new SelectionPayload(false)}));
-                    FileListAdapter adapter3 = fragment.adapter;
+                    FileListAdapter adapter3 = fragment.fileAdapter;
                     if (adapter3 == null) {
                         Checks.throwUninitialized(StringDecoder.decode("uLfZxNWx3w=="));
                         throw null;
