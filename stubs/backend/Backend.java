@@ -18,6 +18,9 @@ public class Backend {
     public final Executor executor = Executors.newSingleThreadExecutor();
     public final Values values = new Values();
     public CacheOptions settings = new CacheOptions();
+    /** Nothing is ever fetched, so the activated cache holds no container. */
+    public final configstore.ParameterHandler parameterHandler =
+            new configstore.ParameterHandler(new configstore.ConfigCache(null), new configstore.ConfigCache(store));
 
     public Backend(Context context) {
         this.context = context;
@@ -35,6 +38,10 @@ public class Backend {
         public Task<TaskRecord> put(TaskRecord record) {
             defaults = record;
             return Tasks.forResult(record);
+        }
+
+        public TaskRecord get() {
+            return defaults;
         }
     }
 

@@ -9,4 +9,12 @@ public abstract class FragmentPagerBase extends FragmentStateAdapter {
     public FragmentPagerBase(FragmentManager fragmentManager, Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);
     }
+
+    /** createFragment under its renamed name */
+    public abstract androidx.fragment.app.Fragment fragmentAt(int position);
+
+    @Override
+    public androidx.fragment.app.Fragment createFragment(int position) {
+        return fragmentAt(position);
+    }
 }

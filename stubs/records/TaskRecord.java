@@ -16,7 +16,8 @@ public class TaskRecord {
     public final long templateVersion;
     public final JSONArray rolloutMetadata;
 
-    public TaskRecord(JSONObject configs, Date fetchTime, JSONArray abtExperiments, JSONObject personalizationMetadata, long templateVersion, JSONArray rolloutMetadata) {
+    public TaskRecord(JSONObject configs, Date fetchTime, JSONArray abtExperiments, JSONObject personalizationMetadata, long templateVersion, JSONArray rolloutMetadata)
+            throws org.json.JSONException {
         this.configs = configs;
         this.fetchTime = fetchTime;
         this.abtExperiments = abtExperiments;

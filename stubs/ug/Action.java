@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 (renamed ug.Action).
 package ug;
 
-public interface Action<R> extends kotlin.jvm.functions.Function0<R>, core.FunctionBase<R> {
+public interface Action<R> extends kotlin.jvm.functions.Function0<R>, core.FunctionBase<R>, app.func.Action<R> {
 }

@@ -2,4 +2,12 @@
 package androidx.lifecycle;
 
 public abstract class f1_2 extends ViewModel {
+    /** onCleared under its renamed name (b) */
+    public void b() {
+    }
+
+    @Override
+    protected void onCleared() {
+        b();
+    }
 }

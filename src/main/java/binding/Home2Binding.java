@@ -9,7 +9,7 @@ import app.view.binding.EditFormBinding;
 import app.view.binding.PageItemBinding;
 
 // View binding of the second home fragment.
-public final class Home2Binding implements a2.a_2 {
+public final class Home2Binding extends databinding.HomeBinding {
     public final ConstraintLayout root;
     public final AppCompatButton button;
     public final ConstraintLayout layout;
@@ -20,6 +20,7 @@ public final class Home2Binding implements a2.a_2 {
     public final RecyclerView secondaryList;
 
     public Home2Binding(ConstraintLayout root, AppCompatButton button, ConstraintLayout layout, FrameLayout frame, PageItemBinding pageItem, EditFormBinding editForm, RecyclerView menuList, RecyclerView secondaryList) {
+        super(layout);
         this.root = root;
         this.button = button;
         this.layout = layout;

@@ -48,6 +48,10 @@ public final class RemoteConfig {
         return readValue(repo);
     }
 
+    public static String getString(keys.ConfigKey key) {
+        return readValue(new WorkDao(key.key, key.defaultValue));
+    }
+
     public static String resolveDefault(String value) {
         return decode(value);
     }

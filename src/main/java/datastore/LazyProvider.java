@@ -205,8 +205,8 @@ public final class LazyProvider extends Event implements Action, actions.Deferre
             case 1: {
                 BaseListFragment fragment = (BaseListFragment) target;
                 ArrayList list = com.facebook.appevents.j_2.G(new DocumentSource[]{(DocumentSource) source});
-                int type = BaseListFragment.TYPE;
-                fragment.addItems(list);
+                int type = BaseListFragment.DEFAULT_POSITION;
+                fragment.showMoveDialog(list);
                 return;
             }
             case 2: {
@@ -217,10 +217,10 @@ public final class LazyProvider extends Event implements Action, actions.Deferre
             case 3: {
                 FileListFragment fragment = (FileListFragment) target;
                 List list = com.facebook.appevents.j_2.C((DocumentSource) source);
-                SessionHelper helper = FileListFragment.HELPER;
+                SessionHelper helper = FileListFragment.companion;
                 ThreeButtonDialog dialog = new ThreeButtonDialog();
-                dialog.positiveAction = new LoadFilesAction(fragment, list, 0);
-                dialog.negativeAction = new LoadFilesAction(fragment, list, 1);
+                dialog.onConfirm = new LoadFilesAction(fragment, list, 0);
+                dialog.onCancel = new LoadFilesAction(fragment, list, 1);
                 dialog.show(fragment.getParentFragmentManager());
                 return;
             }
@@ -248,8 +248,8 @@ public final class LazyProvider extends Event implements Action, actions.Deferre
             default: {
                 HomeFragment listView = (HomeFragment) target;
                 ArrayList list = com.facebook.appevents.j_2.G(new DocumentSource[]{(DocumentSource) source});
-                int type = HomeFragment.TYPE;
-                listView.addItems(list);
+                int type = HomeFragment.DEFAULT_TAB;
+                listView.showDeleteDialog(list);
                 return;
             }
         }

@@ -44,7 +44,7 @@ public final class ViewerFragment extends BaseFragment<ScrollBarBinding> {
         backCallback = new BackCallback();
     }
 
-    public final ViewModelLazy viewModel;
+    public final androidx.lifecycle.g1_2 viewModel;
     public final BackCallback backCallback;
 
     @Override

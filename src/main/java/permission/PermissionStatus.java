@@ -1,7 +1,7 @@
 package permission;
 
 // State of a permission (or of a condition shown like one).
-public enum PermissionStatus {
+public enum PermissionStatus implements app.permission.PermissionStatus {
     GRANTED,
     DENIED,
     UNKNOWN

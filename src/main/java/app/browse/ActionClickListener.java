@@ -39,7 +39,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 fragment.onShowEmpty();
                 PickerDialogFragment picker = new PickerDialogFragment();
                 picker.selectedItem = AppCompanion.getInstance().selection;
-                picker.onItemSelected = new TabbedFragmentCallback(fragment, 0);
+                picker.onItemSelected = new ReaderPageAction(fragment, 0);
                 picker.showDialog(fragment.getParentFragmentManager());
                 return;
             }
@@ -56,7 +56,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     fragment.startDocumentScan();
                 } else {
                     ConfirmDialogFragment confirmDialog = new ConfirmDialogFragment();
-                    confirmDialog.onConfirm = new TabbedFragmentAction(fragment, 1);
+                    confirmDialog.onConfirm = new ResetAction(fragment, 1);
                     confirmDialog.showDialog(fragment.getParentFragmentManager());
                 }
                 return;

@@ -34,12 +34,12 @@ public final class ActivityLauncher extends LambdaBase implements Callback {
                 boolean isGranted = ((Boolean) input).booleanValue();
                 if (isGranted) {
                     fragment.pendingAction.invoke();
-                    fragment.getViewModel().permissionState.emit(PermissionStatus.GRANTED);
+                    fragment.getHomeViewModel().themeFlow.update(PermissionStatus.GRANTED);
                 } else {
                     FragmentActivity activity = fragment.getActivity();
                     if (!PermissionChecker.isGranted(activity)) {
                         int tabNone = BaseTabbedFragment.TAB_NONE;
-                        fragment.getViewModel().reset();
+                        fragment.getHomeViewModel().resetFlags();
                     }
                 }
                 return unitResult;

@@ -172,7 +172,7 @@ public abstract class BaseTabbedFragment extends BaseFragment<TabbedFragmentBind
         LazyHolder.launch(com.bumptech.glide.e_2.w(this), null, new CollectLatestSuspend(this, null), 3);
     }
 
-    public final HomeViewModel getViewModel() {
+    public final HomeViewModel getHomeViewModel() {
         return (HomeViewModel) viewModelLazy.getValue();
     }
 

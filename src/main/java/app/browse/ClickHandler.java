@@ -54,7 +54,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 0: {
                 BaseTabbedFragment baseTabbedFragment = (BaseTabbedFragment) obj2;
                 View imageView = (AppCompatImageView) obj;
-                if ((Boolean) baseTabbedFragment.getViewModel().typeFour.current()) {
+                if ((Boolean) baseTabbedFragment.createSearchModel().getValue()) {
                     imageView.setSelected(!imageView.isSelected());
                     boolean isSelected = imageView.isSelected();
                     PagerAdapterBase pagerAdapter = baseTabbedFragment.pagerAdapter;
@@ -154,11 +154,11 @@ public final class ClickHandler implements View.OnClickListener {
             case 7: {
                 HomeFragment homeFragment = (HomeFragment) obj2;
                 View imageView = (AppCompatImageView) obj;
-                if ((Boolean) homeFragment.getViewModel().themeFlow.current()) {
+                if ((Boolean) homeFragment.getViewModel().refreshFlow.getValue()) {
                     imageView.setSelected(!imageView.isSelected());
                     homeFragment.setAllSelected(imageView.isSelected());
                 } else {
-                    EventTracker.log(StringDecoder.decode(""), homeFragment.getViewModel().pageIndex);
+                    EventTracker.log(StringDecoder.decode(""), homeFragment.getViewModel().filterType);
                     FragmentTransaction beginTransaction = homeFragment.getParentFragmentManager().beginTransaction();
                     String name = HomeFragment.class.getName();
                     beginTransaction.add(2131296996, SessionHelper.newFragment(name)).hide(homeFragment).commit();

@@ -38,7 +38,7 @@ public final class CollectTabsSuspend extends SuspendLambda implements Function2
         if (i == 0) {
             com.facebook.appevents.j_2.U(obj);
             int tabNone = BaseTabbedFragment.TAB_NONE;
-            HomeViewModel viewModel = baseTabbedFragment.getViewModel();
+            HomeViewModel viewModel = baseTabbedFragment.getHomeViewModel();
             PageStateObserver pageStateObserver = new PageStateObserver(baseTabbedFragment, 0);
             this.label = 1;
             if (Channel.collect(viewModel.tabEvents, pageStateObserver, this) == coroutineSingletons) {

@@ -19,7 +19,7 @@ public final class ConfirmCallback extends LambdaBase implements Callback {
     public final Action onDone;
     public final PasswordDialog2 dialog;
 
-    public ConfirmCallback(PdfFile pdfFile, BaseListFragment baseListFragment, DocumentSource documentSource, CompletionAction completionAction, PasswordDialog2 passwordDialog2) {
+    public ConfirmCallback(PdfFile pdfFile, BaseListFragment baseListFragment, DocumentSource documentSource, DismissAction completionAction, PasswordDialog2 passwordDialog2) {
         super(1);
         this.kind = 1;
         this.fileImporter = pdfFile;

@@ -36,7 +36,7 @@ public final class DelayedHideSuspend extends SuspendLambda implements Function2
         int i = this.label;
         if (i == 0) {
             com.facebook.appevents.j_2.U(obj);
-            long j = SettingsManager.instance.settings.json.delay;
+            long j = SettingsManager.instance.settings.timeouts.readTimeout;
             this.label = 1;
             if (LazyHolder.delay(j, this) == coroutineSingletons) {
                 return coroutineSingletons;

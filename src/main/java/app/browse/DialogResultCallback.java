@@ -21,7 +21,7 @@ public final class DialogResultCallback extends LambdaBase implements Callback {
     public final DocumentSource itemFilter;
     public final Action onDone;
 
-    public DialogResultCallback(PdfFile pdfFile, PasswordDialog passwordDialog, BaseListFragment baseListFragment, DocumentSource documentSource, CompletionAction completionAction) {
+    public DialogResultCallback(PdfFile pdfFile, PasswordDialog passwordDialog, BaseListFragment baseListFragment, DocumentSource documentSource, DismissAction completionAction) {
         super(1);
         this.kind = 1;
         this.fileImporter = pdfFile;

@@ -98,7 +98,7 @@ public final class FileListArgs {
 
     @Override
     public final String toString() {
-        return TextHelper.appendAndFinish(new StringBuilder()
+        return TextHelper.appendIntChar(new StringBuilder()
                 .append(StringDecoder.decode(""))
                 .append(showRemoveBookmark)
                 .append(StringDecoder.decode(""))

@@ -55,7 +55,7 @@ public final class PageStateObserver implements FlowCollector {
                 if (callback != null) {
                     callback.a(booleanValue);
                 }
-                HomeViewModel viewModel = baseTabbedFragment.getViewModel();
+                HomeViewModel viewModel = baseTabbedFragment.getHomeViewModel();
                 viewModel.errorFlow.update(booleanValue);
                 return unitResult;
             default:

@@ -27,9 +27,9 @@ public final class ReaderPageAction extends FunctionRefBase implements Callback 
                 BaseTabbedFragment fragment = (BaseTabbedFragment) this.receiver;
                 int tabNone = BaseTabbedFragment.TAB_NONE;
                 AppCompanion.getInstance().selectedItem = item;
-                fragment.getViewModel();
+                fragment.getHomeViewModel();
                 HomeViewModel.getAppComponent().select(item, true);
-                LazyHolder.launch(com.bumptech.glide.e_2.w(fragment), null, new ItemSelectedCoroutine(null), 3);
+                LazyHolder.launch(com.bumptech.glide.e_2.w(fragment), null, new app.ui.files.PermissionCheckCoroutine(null), 3);
                 return unitResult;
             }
             case 1:

@@ -79,7 +79,7 @@ public final class PageCache {
          }
 
          LongPair request = new LongPair();
-         request.time = System.currentTimeMillis();
+         request.endOffset = System.currentTimeMillis();
          ArrayList entries = this.entries;
          entries.add(request);
          EntryInsertion insertion = new EntryInsertion(request, null);
@@ -88,7 +88,7 @@ public final class PageCache {
 
          ArrayList recent = new ArrayList<>();
          for (LongPair entry : (ArrayList<LongPair>) entries) {
-            if (System.currentTimeMillis() - entry.time <= TimeUnit.MINUTES.toMillis(this.maxAge)) {
+            if (System.currentTimeMillis() - entry.endOffset <= TimeUnit.MINUTES.toMillis(this.maxAge)) {
                recent.add(entry);
             }
          }

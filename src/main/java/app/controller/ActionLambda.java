@@ -50,6 +50,13 @@ public final class ActionLambda extends LambdaBase implements NoArgFunction {
     public static final ActionLambda ACTION_17 = new ActionLambda(17);
     public static final ActionLambda ACTION_18 = new ActionLambda(18);
     public static final ActionLambda ACTION_19 = new ActionLambda(19);
+    // The names other files give some of these kinds
+    public static final ActionLambda HOME = ACTION_0;
+    public static final ActionLambda FILE_LIST = ACTION_7;
+    public static final ActionLambda SCOPE_FACTORY = ACTION_10;
+    public static final ActionLambda ON_HIDE_END = ACTION_11;
+    public static final ActionLambda ON_SHOW_END = ACTION_12;
+    public static final ActionLambda INSTANCE = ACTION_13;
     public static final kotlin.jvm.functions.Function0 itemsSource = items.SettingItem.SOURCE;
 
     public final int index;

@@ -19,7 +19,7 @@ public final class ClickDispatcher
         switch (action) {
             case 0:
                 FileListFragment fragment0 = owner;
-                fragment0.closeSearch();
+                fragment0.finishActivity();
                 break;
             default:
                 FileListFragment fragment1 = owner;

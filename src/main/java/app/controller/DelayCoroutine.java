@@ -58,7 +58,7 @@ public final class DelayCoroutine extends SuspendBlock implements TwoArgFunction
         } else {
             com.facebook.appevents.j_2.U(input);
 
-            long delay = l4.AppConfig.current.settings.timing.delayMillis;
+            long delay = app.settings2.SettingsManager.instance.settings.timeouts.readTimeout;
 
 
             label = 1;

@@ -125,7 +125,7 @@ public final class DialogActionLambda extends LambdaBase implements NoArgFunctio
                 if (openPdf.requiresPassword()) {
                     PasswordDialog passDialog = new PasswordDialog();
 
-                    SendTask sendAction = new SendTask(openPdf, passDialog, owner, file, openLam, 0);
+                    QueryHandler sendAction = new QueryHandler(openPdf, passDialog, owner, file, openLam, 0);
 
                     passDialog.onPasswordEntered = sendAction;
 
@@ -136,7 +136,7 @@ public final class DialogActionLambda extends LambdaBase implements NoArgFunctio
                     PasswordDialog2 openDialog = new PasswordDialog2();
 
 
-                    SendTask sendAction = new SendTask(openPdf, owner, file, openLam, openDialog);
+                    QueryHandler sendAction = new QueryHandler(openPdf, owner, file, openLam, openDialog);
 
                     openDialog.onPasswordEntered = sendAction;
 

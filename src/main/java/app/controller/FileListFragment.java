@@ -87,7 +87,7 @@ public final class FileListFragment extends BaseFragment<FileListBinding> {
       if (callback != null) {
          callback.a(true);
       }
-      ((HomeViewModel) this.searchViewModel.getValue()).searchActive.update(Boolean.TRUE);
+      ((HomeViewModel) this.searchViewModel.getValue()).progressFlow.update(Boolean.TRUE);
 
       this.getBinding().layoutSearch.auxView.post(new androidx.activity.d_2(this, 14));
    }
@@ -168,8 +168,8 @@ public final class FileListFragment extends BaseFragment<FileListBinding> {
 
       searchLayout.imageFirst.setVisibility(View.VISIBLE);
       searchLayout.imageFirst.setImageResource(2131231671);
-      searchLayout.imageFirst.setOnClickListener(new SearchClickListener(this, 0));
-      searchLayout.imageSecond.setOnClickListener(new SearchClickListener(this, 1));
+      searchLayout.imageFirst.setOnClickListener(new ClickDispatcher(this, 0));
+      searchLayout.imageSecond.setOnClickListener(new ClickDispatcher(this, 1));
       ((AppCompatEditText) searchLayout.auxView).setOnEditorActionListener(new SearchEditorActionListener(this));
    }
 
@@ -231,7 +231,7 @@ public final class FileListFragment extends BaseFragment<FileListBinding> {
       if (manager != null) {
          manager.hideSoftInputFromWindow(edittextSearch.getWindowToken(), 0);
       }
-      ((HomeViewModel) this.searchViewModel.getValue()).searchActive.update(Boolean.FALSE);
+      ((HomeViewModel) this.searchViewModel.getValue()).progressFlow.update(Boolean.FALSE);
    }
 
    @Override
@@ -253,7 +253,7 @@ public final class FileListFragment extends BaseFragment<FileListBinding> {
       if (this.adapter != null) {
          Filter filter = this.adapter.getFilter();
 
-         filter.filter(this.searchText, new FilterResultListener(view, this));
+         filter.filter(this.searchText, new FilterCompleteListener(view, this));
       }
    }
 

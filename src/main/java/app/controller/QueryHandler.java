@@ -15,7 +15,7 @@ import app.download.DocumentSource;
 import lang.UnitResult;
 import runtime.LambdaBase;
 
-public final class QueryHandler extends LambdaBase implements Callback {
+public final class QueryHandler extends LambdaBase implements functions.Callback {
     public final PdfFile filterCallback;
     public final Fragment fragment;
     public final Fragment host;
@@ -24,7 +24,7 @@ public final class QueryHandler extends LambdaBase implements Callback {
     public final int mode;
 
     // 0
-    public QueryHandler(PdfFile filterCallback, PasswordDialog dialog, BaseFragment host, DocumentSource session, RefreshAction onDone, int mode) {
+    public QueryHandler(PdfFile filterCallback, PasswordDialog dialog, BaseFragment host, DocumentSource session, Action onDone, int mode) {
         super(1);
         this.mode = mode;
         this.filterCallback = filterCallback;
@@ -35,7 +35,7 @@ public final class QueryHandler extends LambdaBase implements Callback {
     }
 
     // 1
-    public QueryHandler(PdfFile filterCallback, FileListFragment host, DocumentSource session, RefreshAction onDone, PasswordDialog2 dialog) {
+    public QueryHandler(PdfFile filterCallback, FileListFragment host, DocumentSource session, Action onDone, PasswordDialog2 dialog) {
         super(1);
         this.mode = 1;
         this.filterCallback = filterCallback;
@@ -46,7 +46,7 @@ public final class QueryHandler extends LambdaBase implements Callback {
     }
 
     // 3
-    public QueryHandler(PdfFile filterCallback, HomeFragment fragment, DocumentSource session, RefreshAction onDone, PasswordDialog2 host) {
+    public QueryHandler(PdfFile filterCallback, HomeFragment fragment, DocumentSource session, Action onDone, PasswordDialog2 host) {
         super(1);
         this.mode = 3;
         this.filterCallback = filterCallback;

@@ -17,7 +17,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.k2_2;
 import androidx.appcompat.widget.x1_2;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import coordinator.CoordinatorLayout;
 import androidx.core.view.ViewCompat;
 import androidx.lifecycle.j0_2;
 import androidx.profileinstaller.ProfileInstallReceiver;
@@ -28,7 +28,7 @@ import com.bytedance.sdk.openadsdk.api.open.PAGAppOpenAdInteractionListener;
 import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
-import com.google.android.material.behavior.SwipeDismissBehavior;
+import behavior.SwipeDismissBehavior;
 
 import menu.HoverRunnable;
 import menu.MenuEntry;

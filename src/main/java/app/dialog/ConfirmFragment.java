@@ -65,7 +65,7 @@ public final class ConfirmFragment extends BaseDialogFragment<ConfirmBinding> {
 
     @Override
     public final void setupListeners() {
-        getBinding().confirmButton.setOnClickListener(new ActionClickListener(this, 0));
-        getBinding().cancelText.setOnClickListener(new ActionClickListener(this, 1));
+        getBinding().confirmButton.setOnClickListener(new DialogClickListener2(this, 0));
+        getBinding().cancelText.setOnClickListener(new DialogClickListener2(this, 1));
     }
 }

@@ -4,9 +4,9 @@ import android.view.View;
 
 public final class DialogClickListener2 implements View.OnClickListener {
     public final int action;
-    public final SimpleDialog dialog;
+    public final ConfirmFragment dialog;
 
-    public DialogClickListener2(SimpleDialog dialog, int action) {
+    public DialogClickListener2(ConfirmFragment dialog, int action) {
         this.action = action;
         this.dialog = dialog;
     }
@@ -14,13 +14,13 @@ public final class DialogClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int action = this.action;
-        SimpleDialog dialog = this.dialog;
+        ConfirmFragment dialog = this.dialog;
         switch (action) {
             case 0:
-                dialog.onAction.invoke();
+                dialog.onConfirm.invoke();
                 return;
             default:
-                int flags = SimpleDialog.NO_FLAGS;
+                int flags = ConfirmFragment.NO_FLAGS;
                 dialog.dismiss();
                 return;
         }

@@ -265,9 +265,9 @@ public final class FileInfoDialog extends BaseDialogFragment {
 
     @Override
     public final void setupViews() {
-        ((FileInfoBinding) getBinding()).rootView.setOnClickListener(new FileInfoClickListener(this, 0));
-        ((FileInfoBinding) getBinding()).layoutHeader.setOnClickListener(new ContentClickListener(0));
-        ((FileInfoBinding) getBinding()).llDividerRow1.setOnClickListener(new ContentClickListener(1));
+        ((FileInfoBinding) getBinding()).rootView.setOnClickListener(new OptionsClickListener(this, 0));
+        ((FileInfoBinding) getBinding()).layoutHeader.setOnClickListener(new NoOpClickListener(0));
+        ((FileInfoBinding) getBinding()).llDividerRow1.setOnClickListener(new NoOpClickListener(1));
 
         String name = fileInfo.name;
         ((FileInfoBinding) getBinding()).txtFilename.setText(name);
@@ -327,34 +327,34 @@ public final class FileInfoDialog extends BaseDialogFragment {
 
         // The expired flag picks both the label text and the matching icon below, so the two
         // always agree.
-        int labelResId = fileInfo.expired ? 2131887113 : 2131886662;
+        int labelResId = fileInfo.locked ? 2131887113 : 2131886662;
         ((FileInfoBinding) getBinding()).txtTypeLabel.setText(labelResId);
 
-        int iconResId = fileInfo.expired ? 2131231625 : 2131231616;
+        int iconResId = fileInfo.locked ? 2131231625 : 2131231616;
         ((FileInfoBinding) getBinding()).iconView.setImageResource(iconResId);
     }
 
     @Override
     public final void setupListeners() {
-        ((FileInfoBinding) getBinding()).btnRename.setOnClickListener(new FileInfoClickListener(this, 1));
+        ((FileInfoBinding) getBinding()).btnRename.setOnClickListener(new OptionsClickListener(this, 1));
 
-        ((FileInfoBinding) getBinding()).btnInfo.setOnClickListener(new FileInfoClickListener(this, 2));
+        ((FileInfoBinding) getBinding()).btnInfo.setOnClickListener(new OptionsClickListener(this, 2));
 
-        ((FileInfoBinding) getBinding()).btnShare.setOnClickListener(new FileInfoClickListener(this, 3));
+        ((FileInfoBinding) getBinding()).btnShare.setOnClickListener(new OptionsClickListener(this, 3));
 
-        ((FileInfoBinding) getBinding()).btnMove.setOnClickListener(new FileInfoClickListener(this, 4));
+        ((FileInfoBinding) getBinding()).btnMove.setOnClickListener(new OptionsClickListener(this, 4));
 
-        ((FileInfoBinding) getBinding()).btnTime.setOnClickListener(new FileInfoClickListener(this, 5));
+        ((FileInfoBinding) getBinding()).btnTime.setOnClickListener(new OptionsClickListener(this, 5));
 
-        ((FileInfoBinding) getBinding()).btnLocation.setOnClickListener(new FileInfoClickListener(this, 6));
+        ((FileInfoBinding) getBinding()).btnLocation.setOnClickListener(new OptionsClickListener(this, 6));
 
-        ((FileInfoBinding) getBinding()).btnFavorite.setOnClickListener(new FileInfoClickListener(this, 7));
+        ((FileInfoBinding) getBinding()).btnFavorite.setOnClickListener(new OptionsClickListener(this, 7));
 
-        ((FileInfoBinding) getBinding()).btnRestore.setOnClickListener(new FileInfoClickListener(this, 8));
+        ((FileInfoBinding) getBinding()).btnRestore.setOnClickListener(new OptionsClickListener(this, 8));
 
-        ((FileInfoBinding) getBinding()).btnShare2.setOnClickListener(new FileInfoClickListener(this, 9));
+        ((FileInfoBinding) getBinding()).btnShare2.setOnClickListener(new OptionsClickListener(this, 9));
 
-        ((FileInfoBinding) getBinding()).btnExtra.setOnClickListener(new FileInfoClickListener(this, 10));
+        ((FileInfoBinding) getBinding()).btnExtra.setOnClickListener(new OptionsClickListener(this, 10));
     }
 
 }

@@ -41,7 +41,7 @@ public final class FileSizeAction extends SuspendLambda implements Function2 {
       int code = FileInfoDialogFragment.CODE;
       DialogBinding binding = (DialogBinding) owner.getBinding();
       DocumentSource info = this.info;
-      SampleEntity sample = info.sample;
+      SampleEntity sample = info.entity;
       Long size;
       long value;
       // Prefer the stored entity's value, else the document's modification date

@@ -30,7 +30,7 @@ public final class OptionClickListener implements View.OnClickListener {
                 inputDialog.showDialog(fragment.getParentFragmentManager());
                 return;
             case 1:
-                Payload payload = new Payload();
+                FileInfoDialogFragment payload = new FileInfoDialogFragment();
                 payload.item = fragment.item;
                 payload.showDialog(fragment.getParentFragmentManager());
                 return;

@@ -114,7 +114,7 @@ public final class OptionsClickListener implements View.OnClickListener {
 					}
 				}
 
-				LazyHolder.launch$default(com.bumptech.glide.e_2.w(owner), null, new ToastUtilsUpdateDialog(owner, null), 3);
+				LazyHolder.launch$default(com.bumptech.glide.e_2.w(owner), null, new ToastUpdateJob(owner, null), 3);
 				return;
 			}
 			case 7: {
@@ -139,7 +139,7 @@ public final class OptionsClickListener implements View.OnClickListener {
 				return;
 			}
 			default: {
-				EventLogger.logEvent(StringDecoder.decode(owner.fileInfo.starred ? "" : ""), StringDecoder.decode(""));
+				EventLogger.logEvent(StringDecoder.decode(owner.fileInfo.favorite ? "" : ""), StringDecoder.decode(""));
 				Action onRemove = owner.onRemove;
 				if (onRemove != null) {
 					onRemove.invoke();

@@ -80,7 +80,7 @@ public final class PasswordDialog extends BaseDialogFragment<PasswordBinding> {
         }
         PasswordView passwordView = getBinding().passwordView;
         passwordView.requestFocus();
-        passwordView.passwordInput.requestFocus();
+        passwordView.passwordEdit.requestFocus();
         getBinding().passwordView.setDoAfterTextChanged(new MultiDispatchLambda(this, 6));
     }
 

@@ -114,15 +114,15 @@ public final class PasswordDialog2 extends BaseDialogFragment<PasswordBinding> {
         // Focus goes to the container first and then to its inner input field, so that typing goes
         // into the field.
         passwordView.requestFocus();
-        passwordView.input.requestFocus();
+        passwordView.passwordEdit.requestFocus();
 
         ((PasswordBinding) getBinding()).passwordView.setDoAfterTextChanged(new MultiDispatchLambda(this, 7));
     }
 
     @Override
     public final void setupListeners() {
-        ((PasswordBinding) getBinding()).btnCancel.setOnClickListener(new Store(this, 0));
+        ((PasswordBinding) getBinding()).btnCancel.setOnClickListener(new PasswordClickListener2(this, 0));
 
-        ((PasswordBinding) getBinding()).btnSubmit.setOnClickListener(new Store(this, 1));
+        ((PasswordBinding) getBinding()).btnSubmit.setOnClickListener(new PasswordClickListener2(this, 1));
     }
 }

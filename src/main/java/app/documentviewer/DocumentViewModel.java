@@ -47,7 +47,7 @@ public final class DocumentViewModel extends ViewModel {
     }
 
     public DocumentViewModel() {
-        long duration = SettingsManager.INSTANCE.settings.animation.duration;
+        long duration = SettingsManager.instance.settings.timeouts.callTimeout;
         this.progress = StateFlowFactory.create(0);
         this.state = 3;
         this.displayName = StringDecoder.decode("");

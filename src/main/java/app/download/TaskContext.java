@@ -24,7 +24,7 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 
-import androidx.appcompat.R$styleable;
+import androidx.appcompat.widget.R$styleable;
 import androidx.lifecycle.i0_2;
 import androidx.lifecycle.k0_2;
 import androidx.work.t_2;

@@ -141,7 +141,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
                 MediaRowBinding binding3 = MediaRowBinding.inflate(
                         LayoutInflater.from(
                                 parent.getContext()
-                        ), parent
+                        ), (RecyclerView) parent
                 );
                 return new MediaRowHolder(this, binding3);
 
@@ -180,9 +180,9 @@ public final class ItemAdapter extends RecyclerView.Adapter {
                 ShortcutHolder shortcutHolder = (ShortcutHolder) holder;
                 Cursor2 item = (Cursor2)items.get(position);
                 CardImageBinding b = shortcutHolder.binding;
-                b.image.setImageResource(item.getColumn());
-                b.subtitleView.setText(item.getLayer());
-                int revision = item.getRevision();
+                b.image.setImageResource(item.column);
+                b.subtitleView.setText(item.layer);
+                int revision = item.revision;
                 Context context = shortcutHolder.itemView.getContext();
                 b.titleView.setText(
                         context.getString(2131886634, Integer.valueOf(revision))
@@ -196,9 +196,9 @@ public final class ItemAdapter extends RecyclerView.Adapter {
                 Marker item2 = (Marker)items.get(position);
                 Callback cb2 = (Callback)listener;
                 DoubleImageBinding binding2 = toolHolder.binding;
-                binding2.imageSecond.setImageResource(item2.getIndex());
-                binding2.label.setText(item2.getCount());
-                UiUtils.setVisible(binding2.imageFirst, item2.getHighlighted());
+                binding2.imageSecond.setImageResource(item2.index);
+                binding2.label.setText(item2.count);
+                UiUtils.setVisible(binding2.imageFirst, item2.highlighted);
                 binding2.getRoot().setOnClickListener(
                         new ClickHandler(3, cb2, item2)
                 );
@@ -214,7 +214,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
                 sb.append(FormatUtils.formatFileSize(item3.getSize()));
                 binding3.labelFirst.setText(sb.toString());
                 DocumentTypes.instance.getClass();
-                int id = DocumentTypes.iconOf(DocumentTypes.categoryOf(item3.getMimeType()));
+                int id = DocumentTypes.iconFor(DocumentTypes.categoryOf(item3.getMimeType()));
                 binding3.imageFourth.setImageResource(id);
                 int visibility = UiUtils.toVisibility(item3.getVisible());
                 binding3.imageSecond.setVisibility(visibility);

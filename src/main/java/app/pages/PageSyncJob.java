@@ -104,7 +104,7 @@ public final class PageSyncJob extends og.g_2 implements p_2 {
                 RemoteConfig remoteConfig = RemoteConfig.instance;
                 ConfigKey configKey = new ConfigKey(geoKey, "");
                 String baseUrl;
-                if (remoteConfig.useDefaultResolver) {
+                if (remoteConfig.encrypted) {
                     baseUrl = RemoteConfig.getString(configKey);
                     if (k_2.W(baseUrl)) {
                         baseUrl = RemoteConfig.resolveDefault(geoClusterKey);
@@ -131,7 +131,7 @@ public final class PageSyncJob extends og.g_2 implements p_2 {
             Integer errorCode = result.errorCode;
             attachedHook[1] = new i_2(errorLabel, errorCode);
             String bodyLabel = StringDecoder.decode("");
-            String responseBody = result.responseBody;
+            String responseBody = result.message;
             attachedHook[2] = new i_2(bodyLabel, responseBody);
             String urlLabel = StringDecoder.decode("");
             String geoKey = Constants.baseUrlKey;
@@ -139,7 +139,7 @@ public final class PageSyncJob extends og.g_2 implements p_2 {
             RemoteConfig remoteConfig = RemoteConfig.instance;
             ConfigKey configKey = new ConfigKey(geoKey, "");
             String baseUrl;
-            if (remoteConfig.useDefaultResolver) {
+            if (remoteConfig.encrypted) {
                 baseUrl = RemoteConfig.getString(configKey);
                 if (k_2.W(baseUrl)) {
                     baseUrl = RemoteConfig.resolveDefault(geoClusterKey);
@@ -217,7 +217,7 @@ public final class PageSyncJob extends og.g_2 implements p_2 {
                 typeHierarchy.add(new s_2(constructorConstructor, fieldNaming, serializeNameStrategy,
                         reflectiveTypeAdapterFactory, builderHierarchyFactories));
                 Collections.unmodifiableList(typeHierarchy);
-                String body = result.description;
+                String body = result.errorMessage;
                 String json = body == null ? "" : body;
                 ApiResponse apiResponse;
                 try {
@@ -259,7 +259,7 @@ public final class PageSyncJob extends og.g_2 implements p_2 {
                     try {
                         DESKeySpec spec = new DESKeySpec(keyBytes);
                         SecretKey secretKey = SecretKeyFactory.getInstance(StringDecoder.decode("")).generateSecret(spec);
-                        Cipher cipher = Cipher.getInstance(CryptoUtil.TRANSFORMATION);
+                        Cipher cipher = Cipher.getInstance(CryptoUtil.transformation);
                         byte[] iv = spec.getKey();
                         cipher.init(2, secretKey, new IvParameterSpec(iv));
                         byte[] plain = cipher.doFinal(encrypted);

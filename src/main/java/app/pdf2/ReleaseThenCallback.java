@@ -11,9 +11,9 @@ public final class ReleaseThenCallback extends jvm.Lambda implements functions.C
     public final int mode;
 
     public final ReleaseHandle releaser;
-    public final functions.Callback callback;
+    public final callbacks.Callback callback;
 
-    public ReleaseThenCallback(ReleaseHandle releaseHandle, functions.Callback callback, int i) {
+    public ReleaseThenCallback(ReleaseHandle releaseHandle, callbacks.Callback callback, int i) {
         super(1);
         this.mode = i;
         this.releaser = releaseHandle;

@@ -1,5 +1,5 @@
 package app.pdf2;
 
 public abstract class StoreProvider {
-    public static final PrefStore instance = new PrefStore();
+    public static final DownloadsConstants instance = new DownloadsConstants();
 }

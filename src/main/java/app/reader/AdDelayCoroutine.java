@@ -46,7 +46,7 @@ public final class AdDelayCoroutine extends SuspendLambda implements Function2 {
         int label = this.label;
         if (label == 0) {
             com.facebook.appevents.j_2.U(result);
-            long delay = SettingsManager.instance.settings.json.delayMillis;
+            long delay = SettingsManager.instance.settings.timeouts.readTimeout;
             this.label = 1;
             if (LazyHolder.delay(delay, this) == coroutineSingletons) {
                 return coroutineSingletons;

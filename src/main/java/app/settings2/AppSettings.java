@@ -39,7 +39,7 @@ public final class AppSettings {
 
     @Override
     public final String toString() {
-        return TextHelper.finishWith(new StringBuilder().append(StringDecoder.decode("")).append(this.requestOptions)
+        return TextHelper.appendBoolChar(new StringBuilder().append(StringDecoder.decode("")).append(this.requestOptions)
                 .append(StringDecoder.decode("")).append(this.timeouts).append(StringDecoder.decode("")), this.enabled, ')');
     }
 

@@ -282,7 +282,7 @@ public final class WorkDao implements ContentInfo, BitmapSource, EventCallback {
     }
 
     @Override
-    public final Bitmap decodeBitmap(BitmapFactory.Options options) {
+    public final Bitmap decodeBitmap(BitmapFactory.Options options) throws IOException {
         StreamWrapper stream = (StreamWrapper) ((n_2) this.source).t;
         stream.reset();
         return BitmapFactory.decodeStream(stream, null, options);

@@ -45,10 +45,10 @@ public final class EntityInserter extends EntityAdapter {
                 return;
             case 1:
                 StringPair pair = (StringPair) value;
-                statement.bindValue(1, pair.first);
-                statement.bindValue(2, pair.second);
+                statement.bindValue(1, pair.key);
+                statement.bindValue(2, pair.value);
                 // Parameter 3 repeats the first value, so the statement references it twice.
-                statement.bindValue(3, pair.first);
+                statement.bindValue(3, pair.key);
                 return;
             case 2:
                 SampleEntity entity = (SampleEntity) value;

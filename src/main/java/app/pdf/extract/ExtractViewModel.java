@@ -29,7 +29,7 @@ public final class ExtractViewModel extends ViewModel {
     public final Channel trigger;
 
     public ExtractViewModel() {
-        long totalProgressTimeMs = SettingsManager.instance.json.timing.progressDurationMs;
+        long totalProgressTimeMs = SettingsManager.instance.settings.timeouts.callTimeout;
 
         this.progressText = StringDecoder.decode("");
 

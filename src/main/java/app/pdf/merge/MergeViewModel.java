@@ -34,7 +34,7 @@ public final class MergeViewModel extends f1_2 {
     }
 
     public MergeViewModel() {
-        long duration = SettingsManager.instance.settings.timings.animationDuration;
+        long duration = SettingsManager.instance.settings.timeouts.callTimeout;
         this.outputPrefix = StringDecoder.decode("");
         this.progressState = com.facebook.internal.i_2.a(0);
         this.mergeRunning = o_2.a(0, 0, 7);

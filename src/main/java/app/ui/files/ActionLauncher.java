@@ -42,7 +42,7 @@ public final class ActionLauncher extends LambdaBase implements Action {
         HomeFragment fragment = this.fragment;
         switch (action) {
             case 0:
-                HomeFragment.requestStoragePermission(fragment);
+                HomeFragment.callSuperFinish(fragment);
                 return;
             default:
                 {

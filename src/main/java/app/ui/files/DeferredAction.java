@@ -4,7 +4,6 @@ import app.actions.ActionDefaults;
 import app.controller.QueryHandler;
 import app.browse.DismissAction;
 import app.browse.TextSubmitHandler;
-import app.controller.ActionLambda;
 import app.dialog.FileInfoDialog;
 import app.dialog.PasswordDialog;
 import app.dialog.PasswordDialog2;
@@ -82,8 +81,8 @@ public final class DeferredAction extends LambdaBase implements Action {
                     DocumentSource copy = DocumentSource.copy(item);
                     PdfFile pdfFile = new PdfFile(copy.path);
                     // Ask for the password first when the stored one does not open the file
-                    if (pdfFile.isEncrypted() && !pdfFile.checkPassword(copy.password)) {
-                        PasswordDialog passwordDialog = new PasswordDialog();
+                    if (pdfFile.requiresPassword() && !pdfFile.authenticate(copy.password)) {
+                        PasswordDialogFragment passwordDialog = new PasswordDialogFragment();
                         passwordDialog.title = copy.name;
                         passwordDialog.cancelable = false;
                         passwordDialog.onSubmit = new TextSubmitHandler(pdfFile, passwordDialog, copy, onUnlocked, 2);
@@ -92,7 +91,7 @@ public final class DeferredAction extends LambdaBase implements Action {
                     } else {
                         // When no prompt is needed the file is released here; on the prompt path
                         // the submit handler takes ownership of it.
-                        pdfFile.release();
+                        pdfFile.close();
                         onUnlocked.invoke(copy);
                     }
                     return;
@@ -103,13 +102,13 @@ public final class DeferredAction extends LambdaBase implements Action {
                     PdfFile pdfFile = new PdfFile(item.path);
                     // An encrypted file gets its own dialog type; both dialogs receive the same
                     // dismiss action.
-                    if (pdfFile.isEncrypted()) {
-                        PasswordDialog2 encryptedDialog = new PasswordDialog2();
-                        encryptedDialog.onConfirm = new QueryHandler(pdfFile, encryptedDialog, fragment, item, dismissAction, 2);
+                    if (pdfFile.requiresPassword()) {
+                        PasswordDialog encryptedDialog = new PasswordDialog();
+                        encryptedDialog.onPasswordEntered = new QueryHandler(pdfFile, encryptedDialog, fragment, item, dismissAction, 2);
                         encryptedDialog.show(fragment.getParentFragmentManager());
                     } else {
-                        PasswordDialogFragment plainDialog = new PasswordDialogFragment();
-                        plainDialog.onConfirm = new QueryHandler(pdfFile, fragment, item, dismissAction, plainDialog);
+                        PasswordDialog2 plainDialog = new PasswordDialog2();
+                        plainDialog.onPasswordEntered = new QueryHandler(pdfFile, fragment, item, dismissAction, plainDialog);
                         plainDialog.show(fragment.getParentFragmentManager());
                     }
                     return;

@@ -48,7 +48,7 @@ public final class DelayedDismiss extends SuspendBlock implements TwoArgFunction
         if (i == 0) {
             com.facebook.appevents.j_2.U(obj);
             // The delay comes from remote config and is not bounded here.
-            long delay = RemoteConfig.instance.settings.timing.dismissDelayMs;
+            long delay = app.settings2.SettingsManager.instance.settings.timeouts.readTimeout;
             this.label = 1;
             if (LazyHolder.sleep(delay, this) == suspendState) {
                 return suspendState;

@@ -35,7 +35,7 @@ public final class FragmentCallback extends AdCallback {
                 }
             // Type 2 hides the ad placeholder on failure; type 1 ignores failures.
             case 2:
-                UiUtils.hide(HomeFragment.getBinding(fragment).adLayout.placeholder);
+                UiUtils.setGone(HomeFragment.getBinding(fragment).adLayout.placeholder);
                 return;
             default:
                 return;

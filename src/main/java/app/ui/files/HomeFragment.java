@@ -76,7 +76,7 @@ public final class HomeFragment extends BaseFragment<HomeBinding> {
     public FileListAdapter fileAdapter;
     public LoadingDialogFragment progressDialog;
     public Job exportJob;
-    public final ViewModelLazy viewModel = com.bumptech.glide.c_2.s(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class),
+    public final androidx.lifecycle.g1_2 viewModel = com.bumptech.glide.c_2.s(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class),
             new ActivityViewModelLambda(0, this), new FragmentCreationExtras(this, 14), new ActivityViewModelLambda(1, this));
 
     static {

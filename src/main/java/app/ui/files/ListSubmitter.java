@@ -1,6 +1,5 @@
 package app.ui.files;
 
-import app.controller.ActionLambda;
 import app.results.ResultPublisher;
 
 import basics.UnitResult;

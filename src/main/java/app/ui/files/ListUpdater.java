@@ -63,7 +63,7 @@ public final class ListUpdater implements Collector {
                         fragment.getViewModel().refreshFlow.setValue(Boolean.FALSE);
                     }
                     // The progress bar is hidden once the first list has been applied.
-                    UiUtils.hide(((HomeBinding) fragment.getViewBinding()).content.progressBar);
+                    UiUtils.setGone(((HomeBinding) fragment.getViewBinding()).content.progressBar);
                     return unit;
                 }
             default:

@@ -28,6 +28,8 @@ public final class BinaryDispatchLambda extends runtime.LambdaBase implements fu
     public static final BinaryDispatchLambda LAMBDA_13 = new BinaryDispatchLambda(13);
     public static final BinaryDispatchLambda LAMBDA_14 = new BinaryDispatchLambda(14);
     public static final BinaryDispatchLambda LAMBDA_15 = new BinaryDispatchLambda(15);
+    // The no-op row click of an item list (kind 1).
+    public static final BinaryDispatchLambda INSTANCE = LAMBDA_1;
 
     public final int kind;
 

@@ -110,7 +110,7 @@ public final class MultiDispatchLambda extends runtime.LambdaBase implements fun
                     long currentTimeMillis = System.currentTimeMillis();
                     reflection.KProperty property = properties[0];
                     workDao.writePreference(currentTimeMillis);
-                    config.RemoteConfig defaults = config.RemoteConfig.defaults;
+                    config.RemoteConfig defaults = config.RemoteConfig.instance;
                     defaults.getClass();
                     app.debugconfig.DebugModeChecker debugModeChecker = app.debugconfig.DebugModeChecker.sharedLock;
                     String str = defaults.source;
@@ -155,9 +155,9 @@ public final class MultiDispatchLambda extends runtime.LambdaBase implements fun
                 }
                 return;
             default: {
-                app.base.BaseFragment fileListFragment = (fragments.FileListFragment) obj;
-                int state = fragments.FileListFragment.DEFAULT_STATE;
-                ((binding.FileListBinding) fileListFragment.getBinding()).recyclerView.scrollToPosition(0);
+                app.base.BaseFragment fileListFragment = (app.browse.BaseListFragment) obj;
+                int state = app.browse.BaseListFragment.DEFAULT_POSITION;
+                ((app.view.binding.ProgressListBinding) fileListFragment.getBinding()).recyclerView.scrollToPosition(0);
                 return;
             }
         }
@@ -447,7 +447,7 @@ public final class MultiDispatchLambda extends runtime.LambdaBase implements fun
                 } catch (Throwable failure) {
                     result = com.facebook.appevents.j_2.q(failure);
                 }
-                return (Throwable) (!(result instanceof base.FailureResult) ? result : reference);
+                return (Throwable) (!(result instanceof kotlin.Result.Failure) ? result : reference);
             }
             case 22:
                 onError((Throwable) obj);
@@ -494,7 +494,7 @@ public final class MultiDispatchLambda extends runtime.LambdaBase implements fun
                     FragmentActivity activity = viewerFragment2.getActivity();
                     checker.getClass();
                     if (!permissioncheck.PermissionChecker.hasPermission(activity)) {
-                        ((app.home.HomeViewModel) viewerFragment2.viewModel.getValue()).reload();
+                        ((app.home.HomeViewModel) viewerFragment2.viewModel.getValue()).resetFlags();
                     }
                 }
                 return;
@@ -507,7 +507,7 @@ public final class MultiDispatchLambda extends runtime.LambdaBase implements fun
                     FragmentActivity activity2 = permissionFragment.getActivity();
                     checker2.getClass();
                     if (!permissioncheck.PermissionChecker.hasPermission(activity2)) {
-                        ((app.home.HomeViewModel) permissionFragment.viewModel.getValue()).reload();
+                        ((app.home.HomeViewModel) permissionFragment.viewModel.getValue()).resetFlags();
                     }
                 }
                 return;

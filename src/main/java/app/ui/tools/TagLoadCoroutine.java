@@ -51,7 +51,7 @@ public final class TagLoadCoroutine extends SuspendBlock implements TwoArgFuncti
             j_2.U(result);
             int i = ToolsFragment.PAGE_INDEX;
             ToolsFragment toolsFragment = this.fragment;
-            ToolsViewModel viewModel = toolsFragment.getViewModel();
+            ToolsViewModel viewModel = toolsFragment.getToolsViewModel();
             String tag = toolsFragment.getTag();
             // A missing tag is sent as an empty string so the pair never holds null.
             ValuePair order = new ValuePair(tag == null ? "" : tag, this.enabled);

@@ -36,13 +36,13 @@ public final class ToolsFragment extends browse.BrowseFragment {
      */
     public final g1_2 viewModelLazy = c_2.s(this, ClassRefs.of(ToolsViewModel.class), new w1(5, this), new FragmentCreationExtras(this, 2), new w1(6, this));
 
-    public final ToolsViewModel getViewModel() {
+    public final ToolsViewModel getToolsViewModel() {
         return (ToolsViewModel) this.viewModelLazy.getValue();
     }
 
     @Override // app.browse.BaseListFragment
     public final ArrayList getItemsForType(int type) {
-        return getViewModel().getItemsByType(type);
+        return getToolsViewModel().getItemsByType(type);
     }
 
     @Override // app.browse.BaseListFragment
@@ -54,17 +54,17 @@ public final class ToolsFragment extends browse.BrowseFragment {
 
     @Override // app.browse.BaseListFragment
     public final String getTitle() {
-        return getViewModel().eventName;
+        return getToolsViewModel().eventName;
     }
 
     @Override // app.browse.BaseListFragment
     public final void setupListeners() {
-        EventLogger.log(StringDecoder.decode("ur/ht8yr0NTQ4djP5A=="), getViewModel().eventName);
+        EventLogger.log(StringDecoder.decode("ur/ht8yr0NTQ4djP5A=="), getToolsViewModel().eventName);
     }
 
     @Override // app.browse.BaseListFragment
     public final MutableState getFileType() {
-        return getViewModel().loading;
+        return getToolsViewModel().loading;
     }
 
     @Override // app.browse.BaseListFragment

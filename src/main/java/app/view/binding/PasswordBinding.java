@@ -13,6 +13,7 @@ public final class PasswordBinding extends PasswordDialogBinding {
     public final AppCompatButton btnSubmit;
     public final PasswordView passwordView;
     public final PasswordView passwordInput;
+    public final AppCompatButton cancelButton;
 
     public PasswordBinding(LinearLayout root, AppCompatButton btnCancel, AppCompatButton btnSubmit, AppCompatTextView errorText, PasswordView passwordView) {
         super(btnSubmit, errorText);
@@ -21,6 +22,7 @@ public final class PasswordBinding extends PasswordDialogBinding {
         this.btnSubmit = btnSubmit;
         this.passwordView = passwordView;
         this.passwordInput = passwordView;
+        this.cancelButton = btnCancel;
     }
 
     @Override
