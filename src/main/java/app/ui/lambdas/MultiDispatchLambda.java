@@ -85,13 +85,13 @@ public final class MultiDispatchLambda extends runtime.LambdaBase implements fun
             }
             case 6: {
                 uibase.BaseDialog passwordDialog = (app.dialog.PasswordDialog) obj;
-                int state = app.dialog.PasswordDialog.DEFAULT_STATE;
+                int state = app.dialog.PasswordDialog.NO_FLAGS;
                 ((binding.PasswordInputBinding) passwordDialog.getBinding()).errorText.setVisibility(8);
                 return;
             }
             default: {
                 uibase.BaseDialog passwordDialog2 = (PasswordDialog2) obj;
-                int state = PasswordDialog2.DEFAULT_STATE;
+                int state = PasswordDialog2.defaultValue;
                 binding.ConfirmBinding confirmBinding = (binding.ConfirmBinding) passwordDialog2.getBinding();
                 boolean nonEmpty = TextUtils.isEmpty(editable) ? false : true;
                 confirmBinding.confirmButton.setEnabled(nonEmpty);
