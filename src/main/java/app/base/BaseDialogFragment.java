@@ -13,7 +13,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
 // Base of the app's dialogs: creates the view binding, then sets the dialog up in steps.
-public abstract class BaseDialogFragment<B extends binding.ViewBinding> extends DialogFragment {
+public abstract class BaseDialogFragment<B extends binding.ViewBinding> extends DialogFragment implements uibase.BaseDialog {
     private B binding;
 
     public abstract binding.ViewBinding createBinding(LayoutInflater inflater, ViewGroup container);
@@ -50,6 +50,10 @@ public abstract class BaseDialogFragment<B extends binding.ViewBinding> extends 
             return;
         }
         show(manager, tag);
+    }
+
+    public void showIn(FragmentManager manager) {
+        showDialog(manager);
     }
 
     public void show(FragmentManager manager) {

@@ -26,6 +26,10 @@ public abstract class BaseFragment<B extends binding.ViewBinding> extends Fragme
 
     public abstract void observeData();
 
+    public final B getViewBinding() {
+        return getBinding();
+    }
+
     public final B getBinding() {
         return binding;
     }

@@ -1,0 +1,6 @@
+package app.adcache;
+
+// Holds the one ad cache.
+public abstract class AdCacheHolder {
+    public static final AdCache INSTANCE = new AdCache();
+}

@@ -1,0 +1,28 @@
+package application;
+
+import android.content.Context;
+
+import app.files.FileBrowserViewModel;
+import com.zalvifen.plus.core.AllDocumentPlusApplication;
+
+// The application's companion under this name: the app context and the app-wide document index.
+public final class AppCompanion {
+    private AppCompanion() {
+    }
+
+    public static Context getContext() {
+        return AllDocumentPlusApplication.appContext;
+    }
+
+    public static Context context() {
+        return AllDocumentPlusApplication.appContext;
+    }
+
+    public static FileBrowserViewModel instance() {
+        return AllDocumentPlusApplication.mainViewModel;
+    }
+
+    public static FileBrowserViewModel getFileBrowserViewModel() {
+        return AllDocumentPlusApplication.mainViewModel;
+    }
+}

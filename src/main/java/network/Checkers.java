@@ -1,0 +1,9 @@
+package network;
+
+// Holder of the network checker.
+public final class Checkers {
+    public static final NetworkChecker INSTANCE = new NetworkChecker();
+
+    private Checkers() {
+    }
+}

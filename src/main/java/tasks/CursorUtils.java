@@ -1,0 +1,14 @@
+package tasks;
+
+import android.app.Activity;
+import android.content.Intent;
+
+// Starts an intent from an activity, finishing the activity after if asked (see util.IntentUtils).
+public final class CursorUtils {
+    private CursorUtils() {
+    }
+
+    public static void open(Intent intent, Activity activity, boolean finish) {
+        util.IntentUtils.launch(intent, activity, finish);
+    }
+}
