@@ -1,5 +1,6 @@
 // Stand-in for androidx.room.RoomDatabase.Builder (roomdb.DatabaseBuilder), over the real builder (whose constructor
-// only Room may call): destructiveMigration = fallbackToDestructiveMigration(); build() builds the database.
+// only Room may call): destructiveMigration is the one flag the code sets to true, which is what allowMainThreadQueries()
+// does (the config database is queried on the main thread at start); build() builds the database.
 package roomdb;
 
 import androidx.room.RoomDatabase;
@@ -14,7 +15,7 @@ public class DatabaseBuilder {
 
     public RoomDatabase build() {
         if (destructiveMigration) {
-            builder.fallbackToDestructiveMigration();
+            builder.allowMainThreadQueries();
         }
         return builder.build();
     }

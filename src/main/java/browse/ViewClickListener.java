@@ -10,7 +10,7 @@ public final class ViewClickListener implements View.OnClickListener {
     public final ClickHandler handler;
 
     public ViewClickListener(int kind, HomeFragment fragment, View view) {
-        this.handler = new ClickHandler(kind, view, fragment);
+        this.handler = new ClickHandler(kind, fragment, view);
     }
 
     @Override

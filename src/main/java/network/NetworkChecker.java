@@ -2,20 +2,17 @@ package network;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
+
+import app.storage3.PermissionChecker;
 
 import id.AppCompanion;
 
-// Network state of the device.
+// The checks behind the home's document access state (HomeViewModel: granted, else denied or unknown).
 public class NetworkChecker {
 
+    // Whether the app may read the documents on the device storage (the home then shows the lists).
     public static boolean isConnected(Context context) {
-        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        if (manager == null) {
-            return false;
-        }
-        NetworkCapabilities capabilities = manager.getNetworkCapabilities(manager.getActiveNetwork());
-        return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        return PermissionChecker.hasAccess(context);
     }
 
     // Whether background data is restricted for the app (data saver on).

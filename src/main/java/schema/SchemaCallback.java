@@ -46,8 +46,10 @@ public class SchemaCallback extends RoomOpenHelper.Delegate {
     protected void onCreate(SupportSQLiteDatabase db) {
     }
 
+    // The databases' file names end in a hidden text, so they can share one file: each makes sure its table is there.
     @Override
     protected void onOpen(SupportSQLiteDatabase db) {
+        createAllTables(db);
     }
 
     @Override

@@ -10,5 +10,5 @@ public final class Settings2 {
 
   public static final Settings2 INSTANCE = Globals.defaults;
   public ConfigListener handler = ConfigHandler.INSTANCE;
-  public Action callback = DefaultSupplier.DEFAULT;
+  public Action callback = DefaultSupplier.task4;
 }

@@ -174,8 +174,10 @@ public final class FileBrowserViewModel extends app.data.DocumentRepository impl
         o_2.U(j0_2.s0(this), null, new CollectCountsCoroutine(this, null), 3);
     }
 
+    // After files came back from the trash bin: the lists and the trash bin's files are published again.
     public final void notifyFilesChanged() {
         notifyChanged();
+        loadTrashFiles();
     }
 
     @Override

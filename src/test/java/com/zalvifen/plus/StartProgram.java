@@ -1,8 +1,16 @@
 package com.zalvifen.plus;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.lifecycle.h1_2;
+
+import app.files.FileBrowserViewModel;
+import app.view.binding.LanguageBinding;
+
+import com.zalvifen.plus.core.AllDocumentPlusApplication;
 import com.zalvifen.plus.testing.Run;
 import com.zalvifen.plus.testing.ShadowApplicationStart;
 import com.zalvifen.plus.ui.home.AllHomeFView;
@@ -13,6 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /**
  * The README's start command: starts the launcher (SplashFView) under Robolectric and walks the first run as a
@@ -25,6 +35,15 @@ public class StartProgram {
     public void walk() {
         System.out.println("[start] application: " + (ShadowApplicationStart.stoppedBy == null ? "started"
                 : "stopped at " + ShadowApplicationStart.stoppedBy));
+        // What the stopped start and the hidden texts leave out, set up as a device that ran the app before would
+        // have it: the permission the splash asks for (its name is hidden: ""), the device's storage volume and the
+        // main view model that the start makes after the point where it stops.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
+        ShadowEnvironment.addExternalDir("storage");
+        AllDocumentPlusApplication.mainViewModel = (FileBrowserViewModel) new h1_2(RuntimeEnvironment.getApplication())
+                .a(FileBrowserViewModel.class);
+        System.out.println("[setup] permission \"\" granted, storage volume added, main view model made");
+
         Class<?>[] firstRun = {SplashFView.class, LangFView.class, AllHomeFView.class};
         Intent intent = null;
         for (Class<?> expected : firstRun) {
@@ -43,6 +62,11 @@ public class StartProgram {
             Run.until(() -> (next[0] = Run.nextStarted()) != null, 10);
             System.out.println("[screen] " + expected.getSimpleName() + " shows " + Run.texts(screen)
                     + (next[0] == null ? "" : ", opens " + next[0].getComponent().getShortClassName()));
+            if (screen instanceof LangFView) {
+                ((LanguageBinding) ((LangFView) screen).getBinding()).button.performClick();
+                next[0] = Run.nextStarted();
+                System.out.println("[user] confirms the language, opens " + next[0].getComponent().getShortClassName());
+            }
             intent = next[0];
         }
     }

@@ -1,6 +1,5 @@
 package com.zalvifen.plus.ui.typer;
 
-import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.lifecycle.ViewModelLazy;
@@ -12,6 +11,7 @@ import app.ui.files.HomeViewModel;
 import app.viewmodel.ExtrasLambda;
 import app.viewmodel.OwnerLambda;
 import com.facebook.login.h0_2;
+import com.zalvifen.plus.R;
 import runtime.KotlinReflection;
 import strings.StringDecoder;
 
@@ -27,8 +27,9 @@ public final class FilesTypeFView extends BaseActivity {
 
     @Override
     public final binding.ViewBinding createBinding() {
+        // The list's own screens (search) are added to the main fragment container by its id.
         container = new FrameLayout(this);
-        container.setId(View.generateViewId());
+        container.setId(R.id.main_fragment);
         return () -> container;
     }
 

@@ -1,0 +1,82 @@
+package app.browse;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.content.IntentSender;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import app.files.FileBrowserViewModel;
+import app.view.binding.TabbedFragmentBinding;
+import app.ui.pager.PagerFragment;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.zalvifen.plus.core.AllDocumentPlusApplication;
+import com.zalvifen.plus.testing.Run;
+import com.zalvifen.plus.ui.home.AllHomeFView;
+import oe.ScannerOptions;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = BaseTabbedFragmentTest.Scanner.class, instrumentedPackages = "pe")
+public class BaseTabbedFragmentTest {
+    /** The device's document scanner: answers with the intent of its scanning screen. */
+    @Implements(pe.ScannerClient.class)
+    public static class Scanner {
+        static ScannerOptions asked;
+        static IntentSender answer;
+
+        @RealObject
+        pe.ScannerClient client;
+
+        @Implementation
+        protected Task startScan(Activity activity) {
+            asked = client.options;
+            answer = PendingIntent.getActivity(activity, 0, new Intent("scan"), PendingIntent.FLAG_IMMUTABLE).getIntentSender();
+            return Tasks.forResult(answer);
+        }
+    }
+
+    @Test
+    public void scanButtonStartsTheScannerForAPdfOfUpTo100Pages() {
+        // The app's start makes the document store after the point where it stops here (hidden texts), so it is made here.
+        AllDocumentPlusApplication.mainViewModel = new FileBrowserViewModel();
+        // A device with shared storage, to which the app has access.
+        ShadowEnvironment.addExternalDir("sdcard");
+        AllHomeFView home = Robolectric.buildActivity(AllHomeFView.class).setup().get();
+        Run.until(() -> documents(home) != null, 5);
+
+        ((TabbedFragmentBinding) documents(home).getBinding()).actionButton.performClick();
+        Run.until(() -> shadowOf(home).getLastIntentSenderRequest() != null, 5);
+        assertNotNull(Scanner.asked);
+        assertTrue(Scanner.asked.galleryImportAllowed);
+        assertEquals(100, Scanner.asked.pageLimit);
+        assertArrayEquals(new int[]{102}, Scanner.asked.resultFormats);
+        assertEquals(Scanner.answer, shadowOf(home).getLastIntentSenderRequest().intentSender);
+    }
+
+    private static PagerFragment documents(AllHomeFView home) {
+        for (Fragment host : home.getSupportFragmentManager().getFragments()) {
+            for (Fragment fragment : host.getChildFragmentManager().getFragments()) {
+                if (fragment instanceof PagerFragment && fragment.getView() != null) {
+                    return (PagerFragment) fragment;
+                }
+            }
+        }
+        return null;
+    }
+}
