@@ -2,7 +2,7 @@ package app.browse;
 
 // Listener of the ad load started with a list action: the progress dialog closes whether an ad is ready or not
 // (see LoadCallback).
-public final class LaunchResultCallback extends callback.LoadListener {
+public class LaunchResultCallback extends callback.LoadListener {
     public final LoadCallback callback;
 
     public LaunchResultCallback(Object fragment, int mode) {

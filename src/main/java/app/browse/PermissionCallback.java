@@ -4,7 +4,7 @@ import app.base.BaseFragment;
 
 // Listener of the interstitial shown before a list screen's tip: when the ad closes (or cannot show), the tip follows
 // (see AdCloseListener).
-public final class PermissionCallback extends internal.ArgumentChecks {
+public class PermissionCallback extends internal.ArgumentChecks {
     public final AdCloseListener listener;
 
     public PermissionCallback(BaseFragment fragment, boolean show, int kind) {
