@@ -3,7 +3,7 @@ package actions;
 import android.app.Dialog;
 
 // Actions run after a job; kind 4: the loading dialog is closed.
-public final class DismissAction extends vg.k_2 implements functions.Action {
+public final class DismissAction extends vg.k_2 implements ug.a_2 {
     public final Dialog dialog;
     public final int kind;
 

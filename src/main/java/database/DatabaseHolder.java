@@ -24,7 +24,6 @@ public final class DatabaseHolder {
         meta.SampleEntity row = new meta.SampleEntity(record.name, record.path);
         row.accessTime = record.accessTime;
         row.extra = record.extra;
-        row.lastPage = record.lastPage;
         row.marked = record.marked;
         row.recent = record.recent;
         return row;

@@ -7,7 +7,6 @@ public class SampleEntity {
     public String path;
     public Long accessTime;
     public Integer extra;
-    public Integer lastPage;
     public Boolean marked;
     public Boolean recent;
 
@@ -20,7 +19,6 @@ public class SampleEntity {
         this.path = path;
         this.accessTime = accessTime;
         this.extra = extra;
-        this.lastPage = extra;
         this.marked = marked;
         this.recent = recent;
     }

@@ -113,7 +113,7 @@ public final class PdfDocumentLoadCoroutine extends SuspendLambda implements Fun
       SampleEntity entity;
       Integer lastPage;
       int page;
-      if (checker != null && (entity = checker.entity) != null && (lastPage = entity.lastPage) != null) {
+      if (checker != null && (entity = checker.entity) != null && (lastPage = entity.extra) != null) {
          page = lastPage;
       } else {
          page = 0;

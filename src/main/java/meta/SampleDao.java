@@ -62,11 +62,10 @@ public final class SampleDao {
             } else {
                 statement.bindLong(2, entity.accessTime);
             }
-            Integer extra = entity.extra != null ? entity.extra : entity.lastPage;
-            if (extra == null) {
+            if (entity.extra == null) {
                 statement.bindNull(3);
             } else {
-                statement.bindLong(3, extra);
+                statement.bindLong(3, entity.extra);
             }
             bindFlag(statement, 4, entity.marked);
             bindFlag(statement, 5, entity.recent);

@@ -7,11 +7,11 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.v0_2;
 import androidx.recyclerview.widget.y1_2;
 
-import com.anythink.debug.adapter.PlaceGroupPopAdapter;
-import com.anythink.debug.bean.DebugPopWindowData;
-import com.anythink.debug.view.DebuggerModeSwitchFoldItemView;
-import com.anythink.debug.view.FoldItemView;
-import com.anythink.debug.view.listener.FoldItemViewClickListener;
+import com.torvolia.debug.adapter.PlaceGroupPopAdapter;
+import com.torvolia.debug.bean.DebugPopWindowData;
+import com.torvolia.debug.view.DebuggerModeSwitchFoldItemView;
+import com.torvolia.debug.view.FoldItemView;
+import com.torvolia.debug.view.listener.FoldItemViewClickListener;
 import com.ironsource.x6_2;
 
 import databinding.TabbedFragmentBinding;
@@ -166,13 +166,16 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             }
             case 8:
-                PlaceGroupPopAdapter.b((PlaceGroupPopAdapter) obj2, (DebugPopWindowData.PlaceGroupData) obj, v);
+                kotlin.jvm.functions.Function1 groupCallback = ((PlaceGroupPopAdapter) obj2).getCallback();
+                if (groupCallback != null) {
+                    groupCallback.invoke((DebugPopWindowData.PlaceGroupData) obj);
+                }
                 break;
             case 9:
-                DebuggerModeSwitchFoldItemView.e((Callback) obj2, (DebuggerModeSwitchFoldItemView) obj, v);
+                ((Callback) obj2).invoke(((DebuggerModeSwitchFoldItemView) obj).getDebuggerMode());
                 break;
             case 10:
-                FoldItemView.c((FoldItemViewClickListener) obj2, (FoldItemView) obj, v);
+                ((FoldItemViewClickListener) obj2).onItemClick(v, ((FoldItemView) obj).getFoldItemData());
                 break;
             default: {
                 x6_2 owner = (x6_2) obj2;

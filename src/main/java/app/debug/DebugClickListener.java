@@ -2,7 +2,7 @@ package app.debug;
 
 import android.view.View;
 
-import com.anythink.debug.activity.base.BaseCommonViewActivity;
+import com.torvolia.debug.activity.base.BaseCommonViewActivity;
 
 public final class DebugClickListener implements View.OnClickListener {
     public final int action;
@@ -17,10 +17,10 @@ public final class DebugClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch(this.action) {
             case 0:
-                BaseCommonViewActivity.f(this.activity, view);
+                BaseCommonViewActivity.dispatchBackClick(this.activity, view);
                 break;
             default:
-                BaseCommonViewActivity.e(this.activity, view);
+                BaseCommonViewActivity.dispatchShareClick(this.activity, view);
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.debugconfig;
 
-import com.anythink.core.debugger.api.DebuggerSdkInfo;
-import com.anythink.core.debugger.api.ISdkInfoGetter;
-import com.anythink.debug.manager.DebugModeManager;
+import com.torvolia.core.debugger.api.DebuggerSdkInfo;
+import com.torvolia.core.debugger.api.ISdkInfoGetter;
+import com.torvolia.debug.manager.DebugModeManager;
 import com.facebook.login.y_2;
 import com.google.android.gms.tasks.OnSuccessListener;
 
@@ -38,7 +38,7 @@ public final class SuccessCallback implements OnSuccessListener, ISdkInfoGetter,
 
     @Override
     public final void onSdkInfoCallback(DebuggerSdkInfo debuggerSdkInfo) {
-        DebugModeManager.b(this.callback, debuggerSdkInfo);
+        DebugModeManager.dispatchSdkInfo(this.callback, debuggerSdkInfo);
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.files;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.FileObserver;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -15,18 +14,16 @@ import java.util.Map;
 import app.download.DocumentSource;
 import app.download.DocumentTypes;
 import app.picker.PickerItem;
-import app.ui.UiUtils;
 import app.ui.lambdas.PendingFlow;
 import app.ui.lambdas.ViewModelCollector;
 import ce.o_2;
 import com.facebook.internal.j0_2;
-import logging.LogListener;
 
 // The app's document index (one for the whole app): the documents of the device by category (0 all, 1 PDF, 2 Word,
 // 3 Excel, 4 PowerPoint, 5 text, 6 image/other) in the chosen sort order, each with its record of the metadata
 // database (bookmark, recent), and a flow per category plus the counts, the trash bin's files, and the file
 // watcher's changes. Screens read and change the lists, then call notifyChanged() to publish them.
-public final class FileBrowserViewModel extends app.data.DocumentRepository implements DocumentRepository, LogListener {
+public final class FileBrowserViewModel extends app.data.DocumentRepository implements DocumentRepository {
     public static final int DEFAULT_STATE = 0;
     public static final int LOADED_STATE = 1;
     public static final PickerItem defaultItem = PickerItem.DEFAULT_ITEM;
@@ -58,9 +55,6 @@ public final class FileBrowserViewModel extends app.data.DocumentRepository impl
     public PickerItem selection = defaultItem;
 
     public FileBrowserViewModel() {
-        o_2.U(j0_2.s0(this), null, new ScheduleSortCoroutine(this, null), 3);
-        o_2.U(j0_2.s0(this), null, new ScheduleRefreshCoroutine(this, null), 3);
-        o_2.U(j0_2.s0(this), null, new DispatchPendingCoroutine(this, null), 3);
         loadTrashFiles();
     }
 
@@ -313,25 +307,6 @@ public final class FileBrowserViewModel extends app.data.DocumentRepository impl
         }
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         return intent;
-    }
-
-    // Starts watching the shared storage's folders; new and removed documents reach the lists.
-    public final void watchFiles() {
-        app.filewatch.FileWatcher.instance.listener = this;
-        app.filewatch.FileWatcher.instance.startScan();
-    }
-
-    @Override
-    public final void log(int event, String folder, String name) {
-        String path = new File(folder, name).getPath();
-        if ((event & (FileObserver.CLOSE_WRITE | FileObserver.MOVED_TO)) != 0) {
-            DocumentSource document = UiUtils.createFileEntry(path);
-            if (document != null && DocumentTypes.isSupported(document.mimeType)) {
-                pendingFlow.tryEmit(document);
-            }
-        } else if ((event & (FileObserver.DELETE | FileObserver.MOVED_FROM)) != 0) {
-            pendingFlow.tryEmit(path);
-        }
     }
 
     // A file the watcher saw: a new document goes to the front of its lists, a removed path leaves them.

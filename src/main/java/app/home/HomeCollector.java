@@ -52,7 +52,7 @@ public final class HomeCollector implements StreamCollector {
         KProperty[] properties = AllHomeFView.properties;
         HomeViewModel viewModel = view.getViewModel();
         DismissAction task = new DismissAction(dialog, 4);
-        LazyHolder.launch(j0_2.s0(viewModel), null, new DialogJob(viewModel, task, null), 3);
+        LazyHolder.launch(j0_2.s0(viewModel), null, new MergeSyncJob(viewModel, task, null), 3);
     }
 
     return res;

@@ -12,18 +12,17 @@ import android.content.Intent;
 import android.content.IntentSender;
 import android.view.View;
 import androidx.fragment.app.Fragment;
-import app.files.FileBrowserViewModel;
 import app.view.binding.TabbedFragmentBinding;
 import app.ui.pager.PagerFragment;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-import com.zalvifen.plus.core.AllDocumentPlusApplication;
 import com.zalvifen.plus.testing.Run;
+import com.zalvifen.plus.testing.Storage;
 import com.zalvifen.plus.ui.home.AllHomeFView;
+import com.zalvifen.plus.ui.home.AllHomeFViewTest;
 import oe.ScannerOptions;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
@@ -52,12 +51,12 @@ public class BaseTabbedFragmentTest {
     }
 
     @Test
-    public void scanButtonStartsTheScannerForAPdfOfUpTo100Pages() {
+    public void scanButtonStartsTheScannerForAPdfOfUpTo100Pages() throws Exception {
         // The app's start makes the document store after the point where it stops here (hidden texts), so it is made here.
-        AllDocumentPlusApplication.mainViewModel = new FileBrowserViewModel();
+        Storage.index();
         // A device with shared storage, to which the app has access.
         ShadowEnvironment.addExternalDir("sdcard");
-        AllHomeFView home = Robolectric.buildActivity(AllHomeFView.class).setup().get();
+        AllHomeFView home = AllHomeFViewTest.open();
         Run.until(() -> documents(home) != null, 5);
 
         ((TabbedFragmentBinding) documents(home).getBinding()).actionButton.performClick();

@@ -3,8 +3,8 @@ package app.trashbin.ui;
 import android.view.View;
 
 import com.zalvifen.plus.ui.func.recycle.TrashBinFView;
-import com.anythink.debug.adapter.PlaceListAdapter;
-import com.anythink.debug.bean.OnlinePlcInfo;
+import com.torvolia.debug.adapter.PlaceListAdapter;
+import com.torvolia.debug.bean.OnlinePlcInfo;
 
 import documentlist.DocumentAdapter;
 import documentlist.DocumentViewHolder;
@@ -102,7 +102,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                PlaceListAdapter.b((PlaceListAdapter) owner, (View) item, (OnlinePlcInfo.PlcData) extra, view);
+                PlaceListAdapter.dispatchItemClick((PlaceListAdapter) owner, (View) item, (OnlinePlcInfo.PlcData) extra, view);
                 return;
         }
     }

@@ -49,7 +49,7 @@ public final class ToolsFragment extends browse.BrowseFragment {
     public final boolean canSelect(DocumentSource item) {
         // Only items whose sample is explicitly enabled are selectable; null or false is rejected.
         SampleEntity sample = item.entity;
-        return sample != null ? ObjectChecks.areEqual(sample.recent, Boolean.TRUE) : false;
+        return sample != null ? ObjectChecks.areEqual(sample.marked, Boolean.TRUE) : false;
     }
 
     @Override // app.browse.BaseListFragment

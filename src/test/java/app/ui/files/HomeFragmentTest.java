@@ -10,28 +10,39 @@ import android.database.Cursor;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialog.FileInfoDialog;
+import app.download.DocumentSource;
 import app.dialog.PasswordDialog;
 import app.dialog.PasswordDialog2;
 import app.dialog.RenameDialogFragment;
 import app.filelist.ui.FileItemViewHolder;
 import app.trash.ThreeButtonDialog;
+import app.ui.UiUtils;
+import app.ui.tools.ToolsFragment;
 import app.view.binding.FileInfoBinding;
 import app.view.binding.FormBinding;
 import app.view.binding.PasswordBinding;
+import app.view.binding.ProgressListBinding;
 import app.view.binding.ThreeButtonDialogBinding;
 
 import app.picker.PickerDialogFragment;
 
+import binding.AllHomeBinding;
+
+import coroutines.ContinuationBase;
 import binding.HomeBinding;
 
 import database.DatabaseHolder;
 
+import com.zalvifen.plus.R;
 import com.zalvifen.plus.testing.Pdfs;
 import com.zalvifen.plus.testing.Run;
 import com.zalvifen.plus.testing.Storage;
+import com.zalvifen.plus.ui.home.AllHomeFView;
+import com.zalvifen.plus.ui.home.AllHomeFViewTest;
 import com.zalvifen.plus.ui.office.OfficeReaderFView;
 import com.zalvifen.plus.ui.typer.FilesTypeFView;
 
@@ -39,9 +50,13 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
+
+import kotlin.jvm.functions.Function1;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.encryption.InvalidPasswordException;
@@ -221,5 +236,46 @@ public class HomeFragmentTest {
         Robolectric.buildActivity(OfficeReaderFView.class, reader).setup();
         Run.until(() -> recent(path) != null, 10);
         assertEquals(Integer.valueOf(1), recent(path));
+    }
+
+    @Test
+    public void theBookmarksPageListsTheBookmarkedDocuments() throws Exception {
+        Storage.place();
+        File samples = RuntimeEnvironment.getApplication().getFilesDir();
+        Files.write(new File(samples, "a.txt").toPath(), new byte[]{1});
+        Files.write(new File(samples, "b.txt").toPath(), new byte[]{1});
+        AllHomeFView home = AllHomeFViewTest.open();
+        Run.until(() -> Run.texts(home).contains("b.txt"), 5);
+        // a and b bookmarked as the reader's bookmark button keeps them, the sample guide opened.
+        for (DocumentSource document : Storage.index().allFiles) {
+            helpers.LazyHolder.runBlocking((Function1<Object, Object>) c -> document.name.equals("guide.txt")
+                    ? UiUtils.saveItemRecord(document, (ContinuationBase) c)
+                    : UiUtils.persistItem(document, true, false, (ContinuationBase) c));
+        }
+
+        ((AllHomeBinding) home.getBinding()).bottomNavigation.setSelectedItemId(R.id.nav_tools);
+        Run.until(() -> bookmarks(home) != null, 5);
+        // The page reads its arguments under hidden keys (""), so its filter is set as they would set it.
+        bookmarks(home).filterOptions.isFilterData = true;
+        Storage.index().notifyChanged();
+        RecyclerView rows = ((ProgressListBinding) bookmarks(home).getBinding()).recyclerView;
+        Run.until(() -> rows.getAdapter().getItemCount() == 2, 5);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            shown.add(Run.texts(rows.getChildAt(i)).get(0));
+        }
+        Collections.sort(shown);
+        assertEquals(Arrays.asList("a.txt", "b.txt"), shown);
+    }
+
+    private static ToolsFragment bookmarks(AllHomeFView home) {
+        for (Fragment page : home.getSupportFragmentManager().getFragments()) {
+            for (Fragment fragment : page.getChildFragmentManager().getFragments()) {
+                if (fragment instanceof ToolsFragment && fragment.getView() != null) {
+                    return (ToolsFragment) fragment;
+                }
+            }
+        }
+        return null;
     }
 }

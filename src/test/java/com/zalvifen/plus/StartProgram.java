@@ -5,14 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.lifecycle.h1_2;
-
-import app.files.FileBrowserViewModel;
 import app.view.binding.LanguageBinding;
 
-import com.zalvifen.plus.core.AllDocumentPlusApplication;
 import com.zalvifen.plus.testing.Run;
 import com.zalvifen.plus.testing.ShadowApplicationStart;
+import com.zalvifen.plus.testing.Storage;
 import com.zalvifen.plus.ui.home.AllHomeFView;
 import com.zalvifen.plus.ui.normal.language.LangFView;
 import com.zalvifen.plus.ui.splash.SplashFView;
@@ -40,9 +37,8 @@ public class StartProgram {
         // main view model that the start makes after the point where it stops.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
         ShadowEnvironment.addExternalDir("storage");
-        AllDocumentPlusApplication.mainViewModel = (FileBrowserViewModel) new h1_2(RuntimeEnvironment.getApplication())
-                .a(FileBrowserViewModel.class);
-        System.out.println("[setup] permission \"\" granted, storage volume added, main view model made");
+        Storage.index();
+        System.out.println("[setup] permission \"\" granted, storage volume added, main view model made with its collectors");
 
         Class<?>[] firstRun = {SplashFView.class, LangFView.class, AllHomeFView.class};
         Intent intent = null;

@@ -10,10 +10,16 @@ import android.os.Process;
 import androidx.lifecycle.h1_2;
 
 import app.download.DocumentSource;
+import app.files.DispatchPendingCoroutine;
 import app.files.FileBrowserViewModel;
+import app.files.ScheduleRefreshCoroutine;
+import app.files.ScheduleSortCoroutine;
 import app.ui.UiUtils;
 
+import com.facebook.internal.j0_2;
 import com.zalvifen.plus.core.AllDocumentPlusApplication;
+
+import concurrent.Coroutines;
 
 import java.io.File;
 import java.io.IOException;
@@ -30,6 +36,22 @@ public final class Storage {
     }
 
     /**
+     * The document index as the start's last lines make it, with its three collectors: the start stops before them
+     * (see ShadowApplicationStart).
+     */
+    public static FileBrowserViewModel index() {
+        if (AllDocumentPlusApplication.mainViewModel == null) {
+            FileBrowserViewModel model = (FileBrowserViewModel) new h1_2(RuntimeEnvironment.getApplication())
+                    .a(FileBrowserViewModel.class);
+            AllDocumentPlusApplication.mainViewModel = model;
+            Coroutines.launch(j0_2.s0(model), null, new DispatchPendingCoroutine(model, null), 3);
+            Coroutines.launch(j0_2.s0(model), null, new ScheduleSortCoroutine(model, null), 3);
+            Coroutines.launch(j0_2.s0(model), null, new ScheduleRefreshCoroutine(model, null), 3);
+        }
+        return AllDocumentPlusApplication.mainViewModel;
+    }
+
+    /**
      * Writes the files (a .pdf is a one-page PDF showing its name, any other file its name as text) into the storage
      * and hands the index the app's entries for them (UiUtils.createFileEntry): the app's own scan asks MediaStore
      * with hidden texts (volume, columns, selection) and Robolectric has no MediaStore.
@@ -40,11 +62,7 @@ public final class Storage {
         ShadowEnvironment.addExternalDir("storage");
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
                 Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
-        // The start stops before it makes the main view model (see ShadowApplicationStart).
-        if (AllDocumentPlusApplication.mainViewModel == null) {
-            AllDocumentPlusApplication.mainViewModel = (FileBrowserViewModel) new h1_2(app).a(FileBrowserViewModel.class);
-        }
-        FileBrowserViewModel index = AllDocumentPlusApplication.mainViewModel;
+        FileBrowserViewModel index = index();
         List<DocumentSource> placed = new ArrayList<>();
         for (String name : names) {
             File file = new File(Environment.getExternalStorageDirectory(), name);

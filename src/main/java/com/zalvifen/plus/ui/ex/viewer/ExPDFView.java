@@ -204,7 +204,7 @@ public final class ExPDFView extends FrameLayout {
         SampleEntity sampleEntity = document.entity;
         Integer pageIndex;
         int intValue;
-        if (sampleEntity != null && (pageIndex = sampleEntity.lastPage) != null) {
+        if (sampleEntity != null && (pageIndex = sampleEntity.extra) != null) {
             intValue = pageIndex;
         } else {
             intValue = 0;

@@ -299,7 +299,7 @@ public final class PDFReaderFView extends BaseActivity implements ExBottomBar.Li
         }
         DocumentSource document = getViewModel().getDocument();
         if (document != null && document.entity != null) {
-            document.entity.lastPage = binding.pdfView.getCurrentPage();
+            document.entity.extra = binding.pdfView.getCurrentPage();
             o_2.U(com.bumptech.glide.e_2.w(this), null, new ConfigLoadCoroutine(document.entity, null), 3);
         }
         exitToHome();

@@ -12,13 +12,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import app.files.FileBrowserViewModel;
 import app.results.ResultPublisher;
 import app.trash.TwoButtonDialog;
 import app.view.binding.TwoButtonDialogBinding;
 import binding.TrashBinBinding;
-import com.zalvifen.plus.core.AllDocumentPlusApplication;
 import com.zalvifen.plus.testing.Run;
+import com.zalvifen.plus.testing.Storage;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -41,7 +40,7 @@ public class TrashBinFViewTest {
     @Before
     public void deleteTwoFilesThenOpenTheTrash() throws Exception {
         // The app's start makes the document store after the point where it stops here (hidden texts), so it is made here.
-        AllDocumentPlusApplication.mainViewModel = new FileBrowserViewModel();
+        Storage.index();
         first = dir.newFile("first.pdf");
         second = dir.newFile("second.txt");
         Files.write(first.toPath(), new byte[]{1, 2, 3});

@@ -13,15 +13,19 @@ import java.io.UncheckedIOException;
 import java.util.Arrays;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.View;
+import app.pdf.overlay.PdfRenderer;
 import app.pdf.viewer.PdfPageView;
 import androidx.fragment.app.Fragment;
 import app.dialog.PasswordDialogFragment;
 import app.download.DocumentSource;
 import com.zalvifen.plus.testing.Pdfs;
+import database.DatabaseHolder;
+import database.SampleEntity;
 import com.zalvifen.plus.testing.Run;
 import org.junit.Rule;
 import org.junit.Test;
@@ -37,7 +41,10 @@ public class PDFReaderFViewTest {
     public TemporaryFolder dir = new TemporaryFolder();
 
     private PDFReaderFView open(File file) {
-        DocumentSource document = new DocumentSource(1, file.getName(), file.getPath(), 0, file.length(), "", false, false, null);
+        return open(new DocumentSource(1, file.getName(), file.getPath(), 0, file.length(), "", false, false, null));
+    }
+
+    private PDFReaderFView open(DocumentSource document) {
         // The reader reads its document from the one extra under "" (its extra names are hidden texts).
         Intent intent = new Intent().putExtra("", document);
         return Robolectric.buildActivity(PDFReaderFView.class, intent).setup().get();
@@ -104,6 +111,30 @@ public class PDFReaderFViewTest {
         reader.search("plum");
         assertTrue(Run.until(() -> reader.pdfSearchResult.hitPages.isEmpty(), 10));
         assertTrue(Run.texts(reader).contains(reader.getString(com.zalvifen.plus.R.string.no_matches)));
+    }
+
+    @Test
+    public void keepsThePageTheReaderIsLeftAtEachTime() throws Exception {
+        File file = Pdfs.make(dir.newFile("doc.pdf"), "1", "2", "3", "4", "5", "6", "7", "8");
+        DocumentSource document = new DocumentSource(1, file.getName(), file.getPath(), 0, file.length(), "", false, false, null);
+        // Its record as read back from the record database: left at page 3.
+        document.entity = new SampleEntity(file.getName(), file.getPath(), 0L, 2, false, true);
+        PDFReaderFView reader = open(document);
+        Run.until(() -> reader.ready, 10);
+        PdfRenderer pages = reader.getBinding(reader).pdfView.pdfView;
+        assertEquals(2, pages.getDisplayedViewIndex());
+
+        pages.setDisplayedViewIndex(6);
+        reader.onBackPressed();
+        Run.until(() -> Integer.valueOf(6).equals(savedPage(file.getPath())), 5);
+        assertEquals(Integer.valueOf(6), savedPage(file.getPath()));
+    }
+
+    private static Integer savedPage(String path) {
+        try (Cursor row = DatabaseHolder.instance.database.getOpenHelper().getReadableDatabase()
+                .query("SELECT extra FROM documents WHERE path = ?", new Object[]{path})) {
+            return row.moveToFirst() ? row.getInt(0) : null;
+        }
     }
 
     private static PasswordDialogFragment prompt(PDFReaderFView reader) {
