@@ -25,11 +25,14 @@ public final class Scopes {
             if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
                 job.cancel(null);
             } else {
-                lifecycle.addObserver((LifecycleEventObserver) (source, event) -> {
+                // Lifecycle takes observers on the main thread only; as in AndroidX, a caller on another thread has the
+                // observer added there (Main.immediate).
+                LifecycleEventObserver observer = (source, event) -> {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         job.cancel(null);
                     }
-                });
+                };
+                Dispatch.run(scope.getCoroutineContext(), () -> lifecycle.addObserver(observer));
             }
         }
         return scope;

@@ -6,7 +6,7 @@ import app.dialog.InputDialog;
 import app.dialog.LanguageDialog;
 
 // Click listeners of the dialogs; kind 3: the language dialog keeps and applies the chosen language, then
-// closes; kind 4: the input dialog hands its text on and closes.
+// closes; kind 4: the input dialog hands the typed page's index on and closes.
 public final class ViewClickListener implements View.OnClickListener {
     public final Object owner;
     public final int kind;
@@ -29,7 +29,8 @@ public final class ViewClickListener implements View.OnClickListener {
             if (text.isEmpty()) {
                 return;
             }
-            dialog.onSubmit.invoke(text);
+            // The typed page counts from 1; the receiver takes the page's index.
+            dialog.onSubmit.invoke(Integer.parseInt(text) - 1);
             dialog.dismiss();
         }
     }

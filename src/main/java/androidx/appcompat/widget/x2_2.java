@@ -1,5 +1,6 @@
 // The app's TextWatcher lambda group under the name androidx.appcompat.widget.x2_2 (with TextWatcherAdapter): 1 = the
-// input dialog and 2 = the rename dialog, whose confirm button is enabled while the text is not blank.
+// input dialog (go to page), whose submit button is enabled for a page number of the document, and 2 = the rename
+// dialog, whose confirm button is enabled while the text is not blank.
 package androidx.appcompat.widget;
 
 import android.text.Editable;
@@ -18,12 +19,25 @@ public class x2_2 extends TextWatcherAdapter {
         button.setEnabled(text != null && text.toString().trim().length() > 0);
     }
 
+    /** The typed number, or 0 when the text is not one. */
+    static int typedPage(Editable text) {
+        try {
+            return Integer.parseInt(String.valueOf(text).trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     @Override
     public void afterTextChanged(Editable text) {
         switch (kind) {
-            case 1:
-                enableWhenFilled(((InputDialog) target).getBinding().submitButton, text);
+            case 1: {
+                // A page number as the hint shows it, 1 to hintCount.
+                InputDialog dialog = (InputDialog) target;
+                int page = typedPage(text);
+                dialog.getBinding().submitButton.setEnabled(page >= 1 && page <= dialog.hintCount);
                 return;
+            }
             case 2:
                 enableWhenFilled(((FormBinding) ((RenameDialogFragment) target).getBinding()).secondaryButton, text);
                 return;

@@ -14,12 +14,16 @@ import java.util.Arrays;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.View;
 import app.pdf.viewer.PdfPageView;
 import androidx.fragment.app.Fragment;
+import app.dialog.FileOptionsFragment;
+import app.dialog.InputDialog;
 import app.dialog.PasswordDialogFragment;
+import app.view.binding.MainMenuBinding;
 import app.download.DocumentSource;
 import com.zalvifen.plus.testing.Pdfs;
 import com.zalvifen.plus.testing.Run;
@@ -104,6 +108,33 @@ public class PDFReaderFViewTest {
         reader.search("plum");
         assertTrue(Run.until(() -> reader.pdfSearchResult.hitPages.isEmpty(), 10));
         assertTrue(Run.texts(reader).contains(reader.getString(com.zalvifen.plus.R.string.no_matches)));
+    }
+
+    @Test
+    public void goToPageMovesToTheTypedPage() throws Exception {
+        PDFReaderFView reader = open(Pdfs.make(dir.newFile("doc.pdf"), "one", "two", "three", "four"));
+        Run.until(() -> reader.ready, 10);
+        reader.getBinding(reader).menuIcon.performClick();
+        Run.until(() -> shown(reader, FileOptionsFragment.class) != null, 5);
+        ((MainMenuBinding) shown(reader, FileOptionsFragment.class).getBinding()).middlePanel.performClick();
+        Run.until(() -> shown(reader, InputDialog.class) != null, 5);
+        InputDialog goTo = shown(reader, InputDialog.class);
+        // An empty field is refused, a page past the last can't be submitted.
+        goTo.getBinding().submitButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(goTo.isAdded());
+        goTo.getBinding().inputField.setText("5");
+        assertFalse(goTo.getBinding().submitButton.isEnabled());
+
+        goTo.getBinding().inputField.setText("3");
+        goTo.getBinding().submitButton.performClick();
+        assertTrue(Run.until(() -> Run.texts(reader).contains("3/4"), 5));
+        assertEquals(2, reader.getBinding(reader).pdfView.pdfView.getDisplayedViewIndex());
+    }
+
+    private static <T extends Fragment> T shown(PDFReaderFView reader, Class<T> dialog) {
+        Fragment fragment = reader.getSupportFragmentManager().findFragmentByTag(dialog.getName());
+        return fragment != null && fragment.isAdded() ? dialog.cast(fragment) : null;
     }
 
     private static PasswordDialogFragment prompt(PDFReaderFView reader) {
