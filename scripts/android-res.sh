@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Unpacks the AARs that Maven copied to target/aars, puts their classes on the class path
 # (target/classes) and links the resources with Debian's aapt: R for the app's packages and the
-# AARs' packages, and target/resources.ap_ for Robolectric.
+# AARs' packages, and target/resources.ap_ (with the app's assets) for Robolectric.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
@@ -33,5 +33,5 @@ for aar in target/aars/*.aar; do
 done
 extra=$(IFS=:; echo "com.torvolia.debug:ftr.al.go:app.view.binding:app.ads.core:${pkgs[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
+  -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" -A src/main/assets \
   -I "$FRAMEWORK" -J "$gen" -F target/resources.ap_ --extra-packages "$extra"

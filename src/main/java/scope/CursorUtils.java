@@ -5,6 +5,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
+import androidx.core.content.FileProvider;
+
+import id.AppCompanion;
+
 import java.io.File;
 
 /**
@@ -16,7 +20,8 @@ public final class CursorUtils {
 
     /** Points the intent at the file (a path or a content uri) to view it as the given type. */
     public static Intent buildIntent(Intent intent, String path, String mimeType) {
-        Uri uri = path.startsWith("content:") ? Uri.parse(path) : Uri.fromFile(new File(path));
+        Uri uri = path.startsWith("content:") ? Uri.parse(path)
+                : FileProvider.getUriForFile(AppCompanion.getContext(), "com.zalvifen.plus.fileprovider", new File(path));
         return intent.setAction(Intent.ACTION_VIEW).setDataAndType(uri, mimeType)
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
     }

@@ -5,6 +5,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.webkit.MimeTypeMap;
 
+import androidx.core.content.FileProvider;
+
+import id.AppCompanion;
+
 import java.io.File;
 
 // Intent helpers: share a document, start an intent (see common.CursorUtils).
@@ -17,7 +21,8 @@ public final class IntentUtils extends common.CursorUtils {
             stream = (Uri) uri;
         } else {
             String text = String.valueOf(uri);
-            stream = text.startsWith("/") ? Uri.fromFile(new File(text)) : Uri.parse(text);
+            stream = text.startsWith("/")
+                    ? FileProvider.getUriForFile(AppCompanion.getContext(), "com.zalvifen.plus.fileprovider", new File(text)) : Uri.parse(text);
         }
         String extension = MimeTypeMap.getFileExtensionFromUrl(name == null ? "" : name.replace(' ', '_'));
         String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);

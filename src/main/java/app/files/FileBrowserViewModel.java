@@ -300,7 +300,7 @@ public final class FileBrowserViewModel extends app.data.DocumentRepository impl
         String type = null;
         for (Object item : items) {
             String path = item instanceof DocumentSource ? ((DocumentSource) item).path : String.valueOf(item);
-            uris.add(Uri.fromFile(new File(path)));
+            uris.add(androidx.core.content.FileProvider.getUriForFile(id.AppCompanion.getContext(), "com.zalvifen.plus.fileprovider", new File(path)));
             String mimeType = DocumentTypes.mimeTypeOf(path);
             type = type == null || type.equals(mimeType) ? mimeType : "*/*";
         }

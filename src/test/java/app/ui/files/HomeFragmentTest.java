@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.database.Cursor;
+import android.net.Uri;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -29,6 +30,7 @@ import binding.HomeBinding;
 
 import database.DatabaseHolder;
 
+import com.zalvifen.plus.R;
 import com.zalvifen.plus.testing.Pdfs;
 import com.zalvifen.plus.testing.Run;
 import com.zalvifen.plus.testing.Storage;
@@ -41,6 +43,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
@@ -108,6 +111,26 @@ public class HomeFragmentTest {
         names(list);
         ((FileItemViewHolder) rows(list).findViewHolderForAdapterPosition(position)).binding.imageThird.performClick();
         return shown(list, FileInfoDialog.class);
+    }
+
+    @Test
+    public void theFileMenuRowsSayWhatTheyDoAndHandTheFileOverAsAContentUri() throws Exception {
+        Storage.place("notes.txt");
+        HomeFragment list = open();
+        FileInfoBinding menu = (FileInfoBinding) menu(list, 0).getBinding();
+        // The rows of a list's document; the PDF rows (told apart by hidden MIME texts) and the other lists' rows are hidden.
+        assertEquals(Stream.of(R.string.info, R.string.rename, R.string.delete, R.string.open_with)
+                .map(RuntimeEnvironment.getApplication()::getString).collect(Collectors.toList()), Run.texts(menu.llDividerRow1));
+
+        menu.btnMove.performClick();
+        Intent openWith = Run.nextStarted();
+        assertEquals(Intent.ACTION_VIEW, openWith.getAction());
+        assertEquals("content", openWith.getData().getScheme());
+        // The PDF row "Share".
+        menu.btnRestore.performClick();
+        Intent share = Run.nextStarted();
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("content", share.<Uri>getParcelableExtra(Intent.EXTRA_STREAM).getScheme());
     }
 
     @Test

@@ -10,9 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.preference.PreferenceManager;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.torvolia.debug.R;
 import com.torvolia.debug.manager.DebugSdkBridge;
@@ -29,20 +26,20 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    /** Taps the debug tool's entry and starts the screen it opens; what that screen shows. */
-    static List<String> open(int entry, Class<? extends Activity> expected) {
+    /** Taps the debug tool's entry and starts the screen it opens. */
+    static Activity open(int entry, Class<? extends Activity> expected) {
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(entry).performClick();
         Intent next = Run.nextStarted();
         assertEquals(expected.getName(), next.getComponent().getClassName());
         Activity screen = Robolectric.buildActivity(expected, next).setup().get();
         Run.until(() -> false, 1);
-        return Run.texts(screen);
+        return screen;
     }
 
     @Test
     public void basicInfoShowsThisAppAndDevice() {
-        List<String> rows = open(R.id.torvolia_debug_tv_basic_info, DeviceInfoActivity.class);
+        List<String> rows = Run.texts(open(R.id.torvolia_debug_tv_basic_info, DeviceInfoActivity.class));
         assertTrue(rows.toString(), rows.contains("com.zalvifen.plus"));
         assertTrue(rows.toString(), rows.contains(Build.BRAND));
         assertTrue(rows.toString(), rows.contains(String.valueOf(Build.VERSION.SDK_INT)));
@@ -50,16 +47,25 @@ public class MainActivityTest {
 
     @Test
     public void sdkSettingsShowConsentAndPermissions() {
-        List<String> rows = open(R.id.torvolia_debug_tv_sdk_setting, DeviceInfoActivity.class);
+        List<String> rows = Run.texts(open(R.id.torvolia_debug_tv_sdk_setting, DeviceInfoActivity.class));
         assertTrue(rows.toString(), rows.contains("android.permission.INTERNET"));
         assertTrue(rows.toString(), rows.contains("android.permission.POST_NOTIFICATIONS"));
     }
 
     @Test
     public void mediatedCheckListsTheNetworksInTheApp() {
-        List<String> rows = open(R.id.torvolia_debug_tv_mediated_check, IntegrateStatusActivity.class);
+        Activity status = open(R.id.torvolia_debug_tv_mediated_check, IntegrateStatusActivity.class);
+        List<String> rows = Run.texts(status);
         assertTrue(rows.toString(), rows.contains("Admob"));
         assertTrue(rows.toString(), rows.contains("Pangle"));
+
+        // A network's test in debugger mode lists its checks from the debugger's bundled data (Admob's firm id is 2).
+        Run.tap(status, "Admob");
+        String test = status.getString(R.string.torvolia_debug_debug_mode_test);
+        Run.until(() -> Run.texts(status).contains(test), 2);
+        Run.tap(status, test);
+        Run.until(() -> Run.texts(status).contains("2"), 2);
+        assertTrue(Run.texts(status).toString(), Run.texts(status).contains("2"));
     }
 
     @Test
@@ -73,7 +79,7 @@ public class MainActivityTest {
         // The app that hosts the debugger sets the key; this debugger SDK stand-in has no server, so no placements.
         DebugSdkBridge.instance.setDebugKey("debug-key");
         try {
-            List<String> rows = open(R.id.torvolia_debug_tv_ad_test_online, OnlinePlacementActivity.class);
+            List<String> rows = Run.texts(open(R.id.torvolia_debug_tv_ad_test_online, OnlinePlacementActivity.class));
             assertTrue(rows.toString(), rows.contains(main.getString(R.string.torvolia_debug_ol_plc_cfg_title)));
         } finally {
             DebugSdkBridge.instance.setDebugKey(null);
@@ -90,29 +96,16 @@ public class MainActivityTest {
         List<String> rows = Run.texts(ump);
         assertEquals(rows.toString(), "1", rows.get(rows.indexOf(ump.getString(R.string.torvolia_debug_ump_gdpr_applies)) + 1));
 
-        tap(ump, ump.getString(R.string.torvolia_debug_ump_tcf_details));
+        Run.tap(ump, ump.getString(R.string.torvolia_debug_ump_tcf_details));
         Run.until(() -> Run.texts(ump).contains("CPXxRfAPXxRfAAfKABENB-CgAAAAAAAAAAYgAAAAAAAA"), 2);
         assertTrue(Run.texts(ump).toString(), Run.texts(ump).contains("CPXxRfAPXxRfAAfKABENB-CgAAAAAAAAAAYgAAAAAAAA"));
-    }
 
-    /** Taps the row that shows text. */
-    static void tap(Activity screen, String text) {
-        View[] found = new View[1];
-        find(screen.getWindow().getDecorView(), text, found);
-        View row = found[0];
-        while (!row.isClickable()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
-    }
-
-    static void find(View view, String text, View[] found) {
-        if (found[0] == null && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            found[0] = view;
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                find(((ViewGroup) view).getChildAt(i), text, found);
-            }
-        }
+        // The networks of the consent data the debugger carries in its assets.
+        ump.onBackPressed();
+        String networks = ump.getString(R.string.torvolia_debug_ump_cmp_networks);
+        Run.until(() -> Run.texts(ump).contains(networks), 2);
+        Run.tap(ump, networks);
+        Run.until(() -> Run.texts(ump).contains("Admob"), 2);
+        assertTrue(Run.texts(ump).toString(), Run.texts(ump).contains("Admob"));
     }
 }

@@ -75,4 +75,26 @@ public final class Run {
             }
         }
     }
+
+    /** Taps the row (the nearest clickable view) that shows text on the activity's screen. */
+    public static void tap(Activity screen, String text) {
+        View[] found = new View[1];
+        find(screen.getWindow().getDecorView(), text, found);
+        View row = found[0];
+        while (!row.isClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+    }
+
+    private static void find(View view, String text, View[] found) {
+        if (found[0] == null && view.getVisibility() == View.VISIBLE && view instanceof TextView
+                && text.contentEquals(((TextView) view).getText())) {
+            found[0] = view;
+        } else if (view.getVisibility() == View.VISIBLE && view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                find(((ViewGroup) view).getChildAt(i), text, found);
+            }
+        }
+    }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Environment;
 
 import app.download.DocumentSource;
@@ -60,6 +61,10 @@ public class SplashFViewTest {
 
     @Test
     public void withADocumentToOpenItGoesToAReader() {
+        // Another app opens a PDF: its intent reaches the splash screen.
+        Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse("content://com.example.files/a.pdf"), "application/pdf");
+        assertEquals(SplashFView.class.getName(),
+                RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(view, 0).activityInfo.name);
         chooseLanguage();
         // The splash resolves the file it was opened with by the uri's scheme names, which are hidden texts (no
         // document comes of it); the document it would give is set on its view model.
