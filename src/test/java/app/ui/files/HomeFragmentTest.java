@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.database.Cursor;
+import android.net.Uri;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -54,6 +55,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import kotlin.jvm.functions.Function1;
@@ -123,6 +125,26 @@ public class HomeFragmentTest {
         names(list);
         ((FileItemViewHolder) rows(list).findViewHolderForAdapterPosition(position)).binding.imageThird.performClick();
         return shown(list, FileInfoDialog.class);
+    }
+
+    @Test
+    public void theFileMenuRowsSayWhatTheyDoAndHandTheFileOverAsAContentUri() throws Exception {
+        Storage.place("notes.txt");
+        HomeFragment list = open();
+        FileInfoBinding menu = (FileInfoBinding) menu(list, 0).getBinding();
+        // The rows of a list's document; the PDF rows (told apart by hidden MIME texts) and the other lists' rows are hidden.
+        assertEquals(Stream.of(R.string.info, R.string.rename, R.string.delete, R.string.open_with)
+                .map(RuntimeEnvironment.getApplication()::getString).collect(Collectors.toList()), Run.texts(menu.llDividerRow1));
+
+        menu.btnMove.performClick();
+        Intent openWith = Run.nextStarted();
+        assertEquals(Intent.ACTION_VIEW, openWith.getAction());
+        assertEquals("content", openWith.getData().getScheme());
+        // The PDF row "Share".
+        menu.btnRestore.performClick();
+        Intent share = Run.nextStarted();
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("content", share.<Uri>getParcelableExtra(Intent.EXTRA_STREAM).getScheme());
     }
 
     @Test
