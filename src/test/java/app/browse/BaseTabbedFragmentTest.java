@@ -11,7 +11,6 @@ import android.app.PendingIntent;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.view.View;
-import androidx.fragment.app.Fragment;
 import app.view.binding.TabbedFragmentBinding;
 import app.ui.pager.PagerFragment;
 import com.google.android.gms.tasks.Task;
@@ -57,25 +56,14 @@ public class BaseTabbedFragmentTest {
         // A device with shared storage, to which the app has access.
         ShadowEnvironment.addExternalDir("sdcard");
         AllHomeFView home = AllHomeFViewTest.open();
-        Run.until(() -> documents(home) != null, 5);
+        Run.until(() -> Run.page(home, PagerFragment.class) != null, 5);
 
-        ((TabbedFragmentBinding) documents(home).getBinding()).actionButton.performClick();
+        ((TabbedFragmentBinding) Run.page(home, PagerFragment.class).getBinding()).actionButton.performClick();
         Run.until(() -> shadowOf(home).getLastIntentSenderRequest() != null, 5);
         assertNotNull(Scanner.asked);
         assertTrue(Scanner.asked.galleryImportAllowed);
         assertEquals(100, Scanner.asked.pageLimit);
         assertArrayEquals(new int[]{102}, Scanner.asked.resultFormats);
         assertEquals(Scanner.answer, shadowOf(home).getLastIntentSenderRequest().intentSender);
-    }
-
-    private static PagerFragment documents(AllHomeFView home) {
-        for (Fragment host : home.getSupportFragmentManager().getFragments()) {
-            for (Fragment fragment : host.getChildFragmentManager().getFragments()) {
-                if (fragment instanceof PagerFragment && fragment.getView() != null) {
-                    return (PagerFragment) fragment;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -6,12 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.database.Cursor;
 import android.net.Uri;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialog.FileInfoDialog;
@@ -36,7 +34,6 @@ import binding.AllHomeBinding;
 import coroutines.ContinuationBase;
 import binding.HomeBinding;
 
-import database.DatabaseHolder;
 
 import com.zalvifen.plus.R;
 import com.zalvifen.plus.testing.Pdfs;
@@ -216,33 +213,18 @@ public class HomeFragmentTest {
         assertEquals(Boolean.FALSE, needsPassword(pdf));
     }
 
-    /** The bookmark mark of the document's row in the app's record database (MetaDB), or null when it has none. */
-    static Integer bookmark(String path) {
-        try (Cursor row = DatabaseHolder.instance.database.getOpenHelper().getReadableDatabase()
-                .query("SELECT marked FROM documents WHERE path = ?", new Object[]{path})) {
-            return row.moveToFirst() ? row.getInt(0) : null;
-        }
-    }
-
     @Test
     public void theStarBookmarksTheDocumentInItsRecord() throws Exception {
         String path = Storage.place("notes.txt").get(0).path;
         HomeFragment list = open();
         names(list);
         ((FileItemViewHolder) rows(list).findViewHolderForAdapterPosition(0)).binding.imageFirst.performClick();
-        Run.until(() -> bookmark(path) != null, 5);
-        assertEquals(Integer.valueOf(1), bookmark(path));
+        Run.until(() -> Storage.record(path, "marked") != null, 5);
+        assertEquals(Integer.valueOf(1), Storage.record(path, "marked"));
 
         ((FileItemViewHolder) rows(list).findViewHolderForAdapterPosition(0)).binding.imageFirst.performClick();
-        Run.until(() -> Integer.valueOf(0).equals(bookmark(path)), 5);
-        assertEquals(Integer.valueOf(0), bookmark(path));
-    }
-
-    static Integer recent(String path) {
-        try (Cursor row = DatabaseHolder.instance.database.getOpenHelper().getReadableDatabase()
-                .query("SELECT recent FROM documents WHERE path = ?", new Object[]{path})) {
-            return row.moveToFirst() ? row.getInt(0) : null;
-        }
+        Run.until(() -> Integer.valueOf(0).equals(Storage.record(path, "marked")), 5);
+        assertEquals(Integer.valueOf(0), Storage.record(path, "marked"));
     }
 
     @Test
@@ -254,10 +236,10 @@ public class HomeFragmentTest {
         // A text file goes to the office reader (a document's kind comes from MIME texts that are hidden).
         Intent reader = Run.nextStarted();
         assertEquals(OfficeReaderFView.class.getName(), reader.getComponent().getClassName());
-        assertNull(recent(path));
+        assertNull(Storage.record(path, "recent"));
         Robolectric.buildActivity(OfficeReaderFView.class, reader).setup();
-        Run.until(() -> recent(path) != null, 10);
-        assertEquals(Integer.valueOf(1), recent(path));
+        Run.until(() -> Storage.record(path, "recent") != null, 10);
+        assertEquals(Integer.valueOf(1), Storage.record(path, "recent"));
     }
 
     @Test
@@ -276,11 +258,12 @@ public class HomeFragmentTest {
         }
 
         ((AllHomeBinding) home.getBinding()).bottomNavigation.setSelectedItemId(R.id.nav_tools);
-        Run.until(() -> bookmarks(home) != null, 5);
+        Run.until(() -> Run.page(home, ToolsFragment.class) != null, 5);
+        ToolsFragment bookmarks = Run.page(home, ToolsFragment.class);
         // The page reads its arguments under hidden keys (""), so its filter is set as they would set it.
-        bookmarks(home).filterOptions.isFilterData = true;
+        bookmarks.filterOptions.isFilterData = true;
         Storage.index().notifyChanged();
-        RecyclerView rows = ((ProgressListBinding) bookmarks(home).getBinding()).recyclerView;
+        RecyclerView rows = ((ProgressListBinding) bookmarks.getBinding()).recyclerView;
         Run.until(() -> rows.getAdapter().getItemCount() == 2, 5);
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < rows.getChildCount(); i++) {
@@ -288,16 +271,5 @@ public class HomeFragmentTest {
         }
         Collections.sort(shown);
         assertEquals(Arrays.asList("a.txt", "b.txt"), shown);
-    }
-
-    private static ToolsFragment bookmarks(AllHomeFView home) {
-        for (Fragment page : home.getSupportFragmentManager().getFragments()) {
-            for (Fragment fragment : page.getChildFragmentManager().getFragments()) {
-                if (fragment instanceof ToolsFragment && fragment.getView() != null) {
-                    return (ToolsFragment) fragment;
-                }
-            }
-        }
-        return null;
     }
 }

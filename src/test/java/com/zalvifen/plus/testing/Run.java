@@ -9,6 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -96,5 +99,17 @@ public final class Run {
                 find(((ViewGroup) view).getChildAt(i), text, found);
             }
         }
+    }
+
+    /** The shown page of the given type inside one of the activity's fragments (a pager's page), or null. */
+    public static <T extends Fragment> T page(FragmentActivity activity, Class<T> type) {
+        for (Fragment host : activity.getSupportFragmentManager().getFragments()) {
+            for (Fragment fragment : host.getChildFragmentManager().getFragments()) {
+                if (type.isInstance(fragment) && fragment.getView() != null) {
+                    return type.cast(fragment);
+                }
+            }
+        }
+        return null;
     }
 }

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
 import android.app.Application;
+import android.database.Cursor;
 import android.os.Environment;
 import android.os.Process;
 
@@ -20,6 +21,8 @@ import com.facebook.internal.j0_2;
 import com.zalvifen.plus.core.AllDocumentPlusApplication;
 
 import concurrent.Coroutines;
+
+import database.DatabaseHolder;
 
 import java.io.File;
 import java.io.IOException;
@@ -78,5 +81,13 @@ public final class Storage {
         }
         index.notifyChanged();
         return placed;
+    }
+
+    /** A column (marked, recent, extra) of the document's row in the app's record database (MetaDB), or null. */
+    public static Integer record(String path, String column) {
+        try (Cursor row = DatabaseHolder.instance.database.getOpenHelper().getReadableDatabase()
+                .query("SELECT " + column + " FROM documents WHERE path = ?", new Object[]{path})) {
+            return row.moveToFirst() ? row.getInt(0) : null;
+        }
     }
 }

@@ -13,7 +13,6 @@ import java.io.UncheckedIOException;
 import java.util.Arrays;
 
 import android.content.Intent;
-import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.graphics.Bitmap;
@@ -28,9 +27,9 @@ import app.dialog.PasswordDialogFragment;
 import app.view.binding.MainMenuBinding;
 import app.download.DocumentSource;
 import com.zalvifen.plus.testing.Pdfs;
-import database.DatabaseHolder;
 import database.SampleEntity;
 import com.zalvifen.plus.testing.Run;
+import com.zalvifen.plus.testing.Storage;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -130,15 +129,8 @@ public class PDFReaderFViewTest {
 
         pages.setDisplayedViewIndex(6);
         reader.onBackPressed();
-        Run.until(() -> Integer.valueOf(6).equals(savedPage(file.getPath())), 5);
-        assertEquals(Integer.valueOf(6), savedPage(file.getPath()));
-    }
-
-    private static Integer savedPage(String path) {
-        try (Cursor row = DatabaseHolder.instance.database.getOpenHelper().getReadableDatabase()
-                .query("SELECT extra FROM documents WHERE path = ?", new Object[]{path})) {
-            return row.moveToFirst() ? row.getInt(0) : null;
-        }
+        Run.until(() -> Integer.valueOf(6).equals(Storage.record(file.getPath(), "extra")), 5);
+        assertEquals(Integer.valueOf(6), Storage.record(file.getPath(), "extra"));
     }
 
     @Test
