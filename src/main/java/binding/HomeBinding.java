@@ -26,7 +26,7 @@ public class HomeBinding extends app.view.binding.HomeBinding {
     public final ViewPager2 pager;
     public final BottomNavigationView bottomNav;
     public final LottieBinding headerLayout;
-    public final LottieBinding panelLayout;
+    public final CardPairBinding panelLayout;
     public final View placeholderView;
 
     public HomeBinding(ConstraintLayout root, LinearLayout layout, CardPairBinding cardPair, ProgressListBinding progressList, LottieBinding lottie, EditFormBinding editForm) {
@@ -46,7 +46,7 @@ public class HomeBinding extends app.view.binding.HomeBinding {
         this.pager = pager;
         this.bottomNav = bottomNav;
         this.headerLayout = lottie;
-        this.panelLayout = lottie;
+        this.panelLayout = cardPair;
         this.placeholderView = layout;
     }
 

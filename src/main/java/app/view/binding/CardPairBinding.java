@@ -32,8 +32,9 @@ public final class CardPairBinding implements ViewBinding {
     @NonNull
     public final LinearLayout layoutSecond;
 
-    // The two cards as the action bars name them.
+    // The two cards as the action bars name them, and the card as the home's selection panel.
     public final LinearLayout primaryButton, secondaryButton;
+    public final View panelView;
 
     public CardPairBinding(
             @NonNull CardView cardFirst,
@@ -48,6 +49,7 @@ public final class CardPairBinding implements ViewBinding {
         this.layoutSecond = layoutSecond;
         this.primaryButton = layoutFirst;
         this.secondaryButton = layoutSecond;
+        this.panelView = cardFirst;
     }
 
     @Override

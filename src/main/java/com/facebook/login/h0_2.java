@@ -2,8 +2,12 @@ package com.facebook.login;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 
 import com.zalvifen.plus.ui.typer.FilesTypeFView;
+
+import strings.StringDecoder;
+import tabs.HomeTab;
 
 // Companion objects of the app's classes (EventTracker, FilesTypeFView, the tab fragments).
 public final class h0_2 {
@@ -13,9 +17,13 @@ public final class h0_2 {
         this.kind = kind;
     }
 
-    // The documents page (tabs of the document kinds) of the home screen.
+    // The documents page (tabs of the document kinds) of the home screen, given its home pager position.
     public static app.ui.pager.PagerFragment v() {
-        return new app.ui.pager.PagerFragment();
+        app.ui.pager.PagerFragment fragment = new app.ui.pager.PagerFragment();
+        Bundle arguments = new Bundle();
+        arguments.putInt(StringDecoder.decode(""), HomeTab.VIEWER.ordinal());
+        fragment.setArguments(arguments);
+        return fragment;
     }
 
     // Opens the screen of one document kind; showAd shows an ad as it opens.

@@ -167,6 +167,7 @@ public class HomeFragmentTest {
         Run.until(() -> false, 1);
         names(list);
         ((FileItemViewHolder) rows(list).findViewHolderForAdapterPosition(0)).binding.root.performClick();
+        assertEquals(Arrays.asList("Delete", "Share"), Run.texts(((HomeBinding) list.getBinding()).cardPair.getRoot()));
         ((HomeBinding) list.getBinding()).cardPair.layoutFirst.performClick();
         ThreeButtonDialog delete = shown(list, ThreeButtonDialog.class);
         // "Move to recycle bin" (the other button deletes for good).

@@ -63,6 +63,7 @@ public class TrashBinFViewTest {
         binding.toolbar.secondaryIcon.performClick();
         Run.until(() -> binding.listContent.recyclerView.getChildCount() == 2, 5);
         row("first.pdf").performClick();
+        assertEquals(Arrays.asList("Delete", "Restore"), Run.texts(binding.actionBar.getRoot()));
         binding.actionBar.secondaryButton.performClick();
 
         assertTrue(Run.until(() -> first.exists() && !shows("first.pdf"), 10));
