@@ -45,10 +45,9 @@ public final class ReportSender extends LazyHolder {
 	public final void sendReport(EventCallback callback, int retry) {
 		Map<String, String> reports = new HashMap<String, String>();
 		common.Logger timeLogger = TimeSource.logger;
-		// This reads deviceInfo before the null check below, so a null deviceInfo throws here.
-		reports.put("sdk", Utils.analytics.deviceInfo.sdkVersion);
 		DeviceInfo info = Utils.analytics.deviceInfo;
 		if (info != null) {
+			reports.put("sdk", info.sdkVersion);
 			reports.put("p", info.packageName);
 			reports.put("n", info.appName);
 			reports.put("i", info.id);
