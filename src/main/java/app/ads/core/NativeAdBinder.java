@@ -195,9 +195,10 @@ public abstract class NativeAdBinder {
 
 				ImageView iconView = new ImageView(context);
 				iconView.setScaleType(ImageView.ScaleType.FIT_XY);
-				// getIcon() is dereferenced without a null check, so Pangle ad data without an
-				// icon throws here.
-				Glide.with(iconView).load(adData.getIcon().getImageUrl()).into(iconView);
+				// The icon image is loaded only when the Pangle ad data supplies one.
+				if (adData.getIcon() != null) {
+					Glide.with(iconView).load(adData.getIcon().getImageUrl()).into(iconView);
+				}
 				attachView(holder.iconContainer, iconView);
 
 				TextView cta_pg = holder.ctaView;
@@ -363,6 +364,7 @@ public abstract class NativeAdBinder {
 				attachView(holder.mediaContainer, mediaView);
 
 				adLayout.setMediaView(mediaView);
+				attachView(adLayout, rootView);
 				// Registration happens before clickability is cleared, so the listed views are
 				// known to the layout even though most end up non-clickable.
 				adLayout.registerNativeAdViews(levelAd);
