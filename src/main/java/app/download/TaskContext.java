@@ -143,6 +143,7 @@ public final class TaskContext implements w_2, PoolStrategy, ResourceWriter, Rew
 
     public TaskContext(int i, Object obj) {
         this.kind = i;
+        this.first = obj;
     }
 
     public static final String joinValues(TaskContext taskContext) {
@@ -184,21 +185,25 @@ public final class TaskContext implements w_2, PoolStrategy, ResourceWriter, Rew
                 int columnIndexOrThrow5 = rows.getColumnIndexOrThrow(StringDecoder.decode(""));
                 int columnIndexOrThrow6 = rows.getColumnIndexOrThrow(StringDecoder.decode(""));
                 while (rows.moveToNext()) {
-                    String string = rows.getString(columnIndexOrThrow6);
-                    if (string == null || StringUtils.isBlank(string)) {
-                        continue;
-                    }
-                    String filePath = rows.getString(columnIndexOrThrow3);
-                    if (!StringUtils.startsWith(filePath, AppPaths.ignoredPrefix(), false)) {
-                        long dbId = rows.getLong(columnIndexOrThrow);
-                        File file = new File(filePath);
-                        if (file.isFile()) {
-                            String fileName = rows.getString(columnIndexOrThrow2);
-                            fileSorter.invoke(new DocumentSource(dbId, TaskContext.resolveFileName(fileName, filePath),
-                                    filePath,
-                                    rows.getLong(columnIndexOrThrow4),
-                                    rows.getLong(columnIndexOrThrow5), string, false, 960));
+                    try {
+                        String string = rows.getString(columnIndexOrThrow6);
+                        if (string == null || StringUtils.isBlank(string)) {
+                            continue;
                         }
+                        String filePath = rows.getString(columnIndexOrThrow3);
+                        if (!StringUtils.startsWith(filePath, AppPaths.ignoredPrefix(), false)) {
+                            long dbId = rows.getLong(columnIndexOrThrow);
+                            File file = new File(filePath);
+                            if (file.isFile()) {
+                                String fileName = rows.getString(columnIndexOrThrow2);
+                                fileSorter.invoke(new DocumentSource(dbId, TaskContext.resolveFileName(fileName, filePath),
+                                        filePath,
+                                        rows.getLong(columnIndexOrThrow4),
+                                        rows.getLong(columnIndexOrThrow5), string, false, 960));
+                            }
+                        }
+                    } catch (Exception exc) {
+                        exc.printStackTrace();
                     }
                 }
             } catch (Exception exc) {
