@@ -195,7 +195,7 @@ public final class FileBrowserViewModel extends app.data.DocumentRepository impl
 
     // Sorts every list in the given order (the user's choice) or in the current one, and publishes them.
     public final void refresh(PickerItem item, boolean chosen) {
-        PickerItem order = chosen || item == null ? item : selectedItem;
+        PickerItem order = chosen ? item : selectedItem;
         selectedItem = currentPicker = selection = sortType = order == null ? defaultItem : order;
         for (int type = 0; type <= 6; type++) {
             Collections.sort(filesOf(type), new LambdaComparator(new ItemComparatorLambda(this, selectedItem, type), type));
