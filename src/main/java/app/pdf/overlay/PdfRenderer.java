@@ -223,6 +223,7 @@ public class PdfRenderer extends AdapterView<Adapter> implements GestureDetector
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
+        int before = current;
         scaleDetector.onTouchEvent(event);
         gestureDetector.onTouchEvent(event);
         int action = event.getActionMasked();
@@ -230,7 +231,7 @@ public class PdfRenderer extends AdapterView<Adapter> implements GestureDetector
             touching = true;
         } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
             touching = false;
-            if (scroller.isFinished()) {
+            if (scroller.isFinished() && current == before) {
                 settle();
             }
         }

@@ -15,6 +15,8 @@ import java.util.Arrays;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.View;
@@ -131,6 +133,21 @@ public class PDFReaderFViewTest {
         reader.onBackPressed();
         Run.until(() -> Integer.valueOf(6).equals(Storage.record(file.getPath(), "extra")), 5);
         assertEquals(Integer.valueOf(6), Storage.record(file.getPath(), "extra"));
+    }
+
+    @Test
+    public void aFlickTurnsToTheNextPage() throws Exception {
+        PDFReaderFView reader = open(Pdfs.make(dir.newFile("doc.pdf"), "one", "two", "three"));
+        Run.until(() -> reader.ready, 10);
+        PdfRenderer pages = reader.getBinding(reader).pdfView.pdfView;
+        long down = SystemClock.uptimeMillis();
+        int[][] moves = {{MotionEvent.ACTION_DOWN, 0, 250}, {MotionEvent.ACTION_MOVE, 10, 200}, {MotionEvent.ACTION_MOVE, 20, 150}, {MotionEvent.ACTION_UP, 30, 100}};
+        for (int[] move : moves) {
+            pages.onTouchEvent(MotionEvent.obtain(down, down + move[1], move[0], move[2], 200, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, pages.getDisplayedViewIndex());
+        assertTrue(Run.texts(reader).contains("2/3"));
     }
 
     @Test
