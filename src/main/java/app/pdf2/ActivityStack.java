@@ -23,7 +23,7 @@ public final class ActivityStack {
         Iterator<Activity> iterator = stack.iterator();
         while (iterator.hasNext()) {
             Activity activity = iterator.next();
-            if (ArgumentChecks.areEqual(activity.getClass(), activityClass)) return;
+            if (ArgumentChecks.areEqual(activity.getClass(), activityClass)) continue;
             activity.finish();
         }
     }
