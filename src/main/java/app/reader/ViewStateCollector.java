@@ -64,12 +64,12 @@ public final class ViewStateCollector implements Collector {
                     // always hides both bars.
                     boolean barActive = bottomBar.editActive || bottomBar.selectActive;
                     if (barActive) {
-                        UiUtils.showView(((ImageViewerBinding) officeReaderFView.getBinding()).bottomBar, officeReaderFView.fadeOutAnimation);
+                        UiUtils.showView(((ImageViewerBinding) officeReaderFView.getBinding()).bottomBar, officeReaderFView.fadeInAnimation);
                     }
                 } else {
                     int i2 = OfficeReaderFView.DEFAULT_STATE;
                     UiUtils.hideView(((ImageViewerBinding) officeReaderFView.getBinding()).bottomRight, officeReaderFView.hideAnimation);
-                    UiUtils.hideView(((ImageViewerBinding) officeReaderFView.getBinding()).bottomBar, officeReaderFView.fadeInAnimation);
+                    UiUtils.hideView(((ImageViewerBinding) officeReaderFView.getBinding()).bottomBar, officeReaderFView.fadeOutAnimation);
                 }
                 return unitResult;
         }
