@@ -51,7 +51,7 @@ public abstract class FormatUtils {
         long longValue = deleteTime != null ? deleteTime.longValue() : 0L;
         long days = TimeUnit.DAYS.toSeconds(30L) + longValue;
         if (Build.VERSION.SDK_INT >= 26) {
-            epochSecond = LocalDateTime.now().toEpochSecond(ZoneOffset.UTC);
+            epochSecond = LocalDateTime.now(ZoneOffset.UTC).toEpochSecond(ZoneOffset.UTC);
         } else {
             epochSecond = System.currentTimeMillis() / 1000;
         }

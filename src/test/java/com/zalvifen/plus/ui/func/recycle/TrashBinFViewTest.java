@@ -7,12 +7,16 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
 
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import app.results.ResultPublisher;
+import app.trashbin.ui.TrashBinItem;
+import app.ui.FormatUtils;
 import app.trash.TwoButtonDialog;
 import app.view.binding.TwoButtonDialogBinding;
 import binding.TrashBinBinding;
@@ -84,6 +88,18 @@ public class TrashBinFViewTest {
         assertTrue(Run.until(() -> trash.adapter.getItemCount() == 0, 10));
         assertFalse(first.exists() || second.exists());
         assertEquals(0, binFiles(new File(RuntimeEnvironment.getApplication().getFilesDir(), "trash_bin"), "first.pdf"));
+    }
+
+    @Test
+    public void aFileJustDeletedHasAtMostThirtyDaysLeftInAnyTimeZone() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT-08:00"));
+        try {
+            long left = FormatUtils.secondsUntilPurge(((TrashBinItem) trash.adapter.items.get(0)).file);
+            assertTrue(left <= TimeUnit.DAYS.toSeconds(30) && left > TimeUnit.DAYS.toSeconds(30) - 60);
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     private View row(String name) {
