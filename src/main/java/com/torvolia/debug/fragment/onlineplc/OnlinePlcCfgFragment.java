@@ -49,6 +49,9 @@ public final class OnlinePlcCfgFragment extends BaseOnlinePlcFragment {
 
             @Override
             public void onOnlinePlcCfgError(String errorMsg) {
+                if (getView() == null) {
+                    return;
+                }
                 TextView empty = getView().findViewById(R.id.torvolia_debug_tv_empty);
                 empty.setText(errorMsg);
                 empty.setVisibility(TextView.VISIBLE);
@@ -57,6 +60,9 @@ public final class OnlinePlcCfgFragment extends BaseOnlinePlcFragment {
     }
 
     private void showPlacements(List<OnlinePlcInfo.PlcData> placements) {
+        if (getView() == null) {
+            return;
+        }
         getView().findViewById(R.id.torvolia_debug_tv_empty).setVisibility(placements.isEmpty() ? TextView.VISIBLE : TextView.GONE);
         PlaceListAdapter adapter = new PlaceListAdapter(getActivity(), placements);
         adapter.setClickCallback((TwoArgFunction) (view, plcData) -> {
