@@ -66,7 +66,11 @@ public final class OnlinePlcDebugFragment extends BaseOnlinePlcFragment {
 
             @Override
             public void onOnlinePlcCfgError(String errorMsg) {
-                TextView empty = getView().findViewById(R.id.torvolia_debug_tv_empty);
+                View root = getView();
+                if (root == null) {
+                    return;
+                }
+                TextView empty = root.findViewById(R.id.torvolia_debug_tv_empty);
                 empty.setText(errorMsg);
                 empty.setVisibility(TextView.VISIBLE);
             }
