@@ -73,7 +73,7 @@ public final class DebugSdkBridge {
                 // No upgrade only when "1.1.0" is at or above the incompatible version, e.g.
                 // incompatible "1.0.9" gives no upgrade and "1.2.0" gives upgrade. An empty value
                 // also means upgrade.
-                if (DebugCommonUtilKt.compareVersion("1.1.0", str) <= 0) {
+                if (DebugCommonUtilKt.compareVersion("1.1.0", str) >= 0) {
                     result = false;
                 }
             }
