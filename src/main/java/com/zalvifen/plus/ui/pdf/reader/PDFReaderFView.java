@@ -317,7 +317,7 @@ public final class PDFReaderFView extends BaseActivity implements ExBottomBar.Li
     public final void openProgressActivity() {
         String uri = (String) getViewModel().uriFlow.getValue();
         if (uri != null) {
-            File file = new File(getFilesDir(), String.valueOf(Uri.parse(uri).getLastPathSegment()));
+            File file = new File(getFilesDir(), new File(String.valueOf(Uri.parse(uri).getLastPathSegment())).getName());
             startActivity(HomeViewModel.createProgressIntent(Uri.parse(uri), file.getPath()));
             finish();
         }
