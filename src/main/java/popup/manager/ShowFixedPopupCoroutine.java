@@ -89,8 +89,8 @@ public final class ShowFixedPopupCoroutine extends SuspendLambda implements Func
                         this.state = currentContext;
                         this.fixedSource = source;
                         this.label = 1;
-                        source.checkEligible(currentContext, this);
-                        if (unit == suspended) {
+                        Object eligible = source.checkEligible(currentContext, this);
+                        if (eligible == suspended) {
                             return suspended;
                         }
                         current = source;
