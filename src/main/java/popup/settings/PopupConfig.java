@@ -31,22 +31,22 @@ public final class PopupConfig {
         this.imageUrl = override.imageUrl;
         this.videoUrl = override.videoUrl;
         this.thumbnailUrl = override.thumbnailUrl;
-        this.footerText = override.backgroundColor;
+        this.footerText = override.footerText;
         this.autoDismiss = override.autoDismiss;
         this.shareable = override.shareable;
         this.refreshInterval = override.refreshInterval;
-        this.footerLink = override.badge;
-        this.tag = override.buttonText;
-        this.relatedUrl = override.buttonColor;
-        this.badge = override.textColor;
+        this.footerLink = override.footerLink;
+        this.tag = override.tag;
+        this.relatedUrl = override.relatedUrl;
+        this.badge = override.badge;
         this.strings = override.strings;
-        this.buttonText = override.footerText;
-        this.buttonColor = override.footerLink;
-        this.textColor = override.iconUrl;
-        this.backgroundColor = override.actionUrl;
-        this.iconUrl = override.packageName;
-        this.actionUrl = override.tag;
-        this.packageName = override.relatedUrl;
+        this.buttonText = override.buttonText;
+        this.buttonColor = override.buttonColor;
+        this.textColor = override.textColor;
+        this.backgroundColor = override.backgroundColor;
+        this.iconUrl = override.iconUrl;
+        this.actionUrl = override.actionUrl;
+        this.packageName = override.packageName;
     }
 
     public PopupConfig() {

@@ -253,25 +253,25 @@ public final class AllDocumentPlusApplication extends Application {
             bld.imageUrl = decode("");
             bld.videoUrl = contact;
             String appKey = decode("");
-            bld.tag = decode("");
-            bld.packageName = appKey;
+            bld.actionUrl = decode("");
+            bld.iconUrl = appKey;
             bld.shareable = Defaults.defaultSource;
             String rateUrl = decode("");
-            bld.actionUrl = decode("");
-            bld.backgroundColor = rateUrl;
-            bld.relatedUrl = decode("");
+            bld.backgroundColor = decode("");
+            bld.footerText = rateUrl;
+            bld.packageName = decode("");
             String helpUrl = decode("");
             bld.thumbnailUrl = decode("");
-            bld.badge = helpUrl;
-            bld.buttonText = decode("");
+            bld.footerLink = helpUrl;
+            bld.tag = decode("");
             String clientToken = decode("");
             String attributionKey = decode("");
-            bld.buttonColor = clientToken;
-            bld.textColor = attributionKey;
+            bld.relatedUrl = clientToken;
+            bld.badge = attributionKey;
 
-            bld.footerText = "";
-            bld.footerLink = "";
-            bld.iconUrl = "";
+            bld.buttonText = "";
+            bld.buttonColor = "";
+            bld.textColor = "";
 
             Boolean eventStatistic = Defaults.debugMode;
             bld.autoDismiss = eventStatistic;
