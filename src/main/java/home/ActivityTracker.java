@@ -6,9 +6,11 @@ import android.os.Bundle;
 
 import java.lang.ref.WeakReference;
 
+import app.pdf2.ActivityStack;
 import session.SessionTracker;
 
-// Kind 0: follows the app's activities: the one in front, and the user's activity for the session tracker.
+// Kind 0: follows the app's activities: the open ones (ActivityStack), the one in front, and the user's activity for
+// the session tracker.
 public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     public static WeakReference<Activity> current = new WeakReference<>(null);
     public final int kind;
@@ -33,10 +35,12 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         if (current.get() == activity) {
             current = new WeakReference<>(null);
         }
+        ActivityStack.INSTANCE.activities.remove(activity);
     }
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        ActivityStack.INSTANCE.activities.push(activity);
     }
 
     @Override
