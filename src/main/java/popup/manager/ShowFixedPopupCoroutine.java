@@ -120,9 +120,6 @@ public final class ShowFixedPopupCoroutine extends SuspendLambda implements Func
                 this.state = null;
                 this.label = 3;
                 EventBus.post(EventBus.bus, new IntentAction(span));
-                if (unit == suspended) {
-                    return suspended;
-                }
                 return unit;
             } catch (Exception e) {
                 error = e;
