@@ -25,7 +25,7 @@ public final class CryptoUtil {
             byte[] input = text.getBytes(ch.TextCharsets.DEFAULT);
             return toHex(cipher.doFinal(input));
         } catch (Exception exception) {
-            return text;
+            throw new IllegalStateException(exception);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.analytics;
 
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
@@ -10,6 +11,8 @@ import com.zalvifen.plus.event.room.EventDatabase;
 import com.zalvifen.plus.testing.Run;
 
 import cache.CacheMode;
+import common.AppConstants;
+import net.jalvovia.CryptoUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,5 +33,11 @@ public class EventTrackerTest {
     public void trackedEventIsStoredForUpload() {
         EventTracker.instance.trackEvent("file_open", CacheMode.DEFAULT, false, null, null, null);
         assertTrue(Run.until(() -> stored("file_open") == 1, 10));
+    }
+
+    // The upload's cipher names are hidden texts, so encrypting fails; the events must not go out as plain text.
+    @Test
+    public void eventsThatCannotBeEncryptedAreNotHandedOnAsPlainText() {
+        assertThrows(IllegalStateException.class, () -> CryptoUtil.encryptDes("[{}]", AppConstants.encryptionKey));
     }
 }
