@@ -72,9 +72,10 @@ public final class IntentFileCopier extends g_2 implements p_2 {
                 if (stringExtra != null) {
                     Context context = AppCompanion.getContext();
                     File file = new File(stringExtra);
-                    // Only a newly copied file counts; an existing target is left untouched
+                    // An existing target is left untouched and opened as it is
+                    boolean existing = file.exists();
                     boolean copied = false;
-                    if (!file.exists()) {
+                    if (!existing) {
                         try {
                             InputStream stream = context.getContentResolver().openInputStream(uri);
                             try {
@@ -101,7 +102,7 @@ public final class IntentFileCopier extends g_2 implements p_2 {
                             FileScanner.scanFiles(new String[]{file.getAbsolutePath()});
                         }
                     }
-                    if (copied) {
+                    if (copied || existing) {
                         fileEntry = UiUtils.createFileEntry(stringExtra);
                         if (fileEntry != null) {
                             o_2.U(j0_2.s0(viewModel), null, new DocumentStateCollector(fileEntry, null), 3);
