@@ -56,10 +56,11 @@ public final class RestoreFilesCoroutine extends SuspendLambda implements Functi
 		for (TrashBinItem trashBinItem : this.$files) {
 			arrayList.add(trashBinItem.file);
 		}
+		// The result is shown, and the shared file lists changed, on the main thread.
 		RestoreResultHandler restoreResultHandler = new RestoreResultHandler(this.this$0, this.$files, this.$permanent);
 		trashBinManager.getClass();
 		if (arrayList.isEmpty()) {
-			restoreResultHandler.invoke(EmptyList.INSTANCE);
+			this.this$0.runOnUiThread(() -> restoreResultHandler.invoke(EmptyList.INSTANCE));
 		} else {
 			ArrayList arrayList2 = new ArrayList();
 			TrashBin trashBin = TrashBinManager.getTrashBin();
@@ -70,7 +71,7 @@ public final class RestoreFilesCoroutine extends SuspendLambda implements Functi
 			arrayList.size();
 			StringDecoder.decode("");
 			arrayList2.size();
-			restoreResultHandler.invoke(arrayList2);
+			this.this$0.runOnUiThread(() -> restoreResultHandler.invoke(arrayList2));
 		}
 		return UnitResult.INSTANCE;
 	}
