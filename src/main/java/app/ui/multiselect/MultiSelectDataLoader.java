@@ -144,6 +144,7 @@ public final class MultiSelectDataLoader extends SuspendLambda implements Functi
             multiSelectAdapter.selectedItems.clear();
             multiSelectAdapter.items.addAll(documents);
             multiSelectAdapter.selectedItems.addAll(selected);
+            multiSelectAdapter.notifyDataSetChanged();
             Function1 callback = multiSelectAdapter.onSelectionChanged;
             if (callback != null) {
                 callback.invoke(Integer.valueOf(multiSelectAdapter.selectedItems.size()));
