@@ -31,6 +31,11 @@ public final class FileOptionsFragment extends BaseDialogFragment {
     public Action onDelete;
     public Action onEdit;
 
+    // Used when the fragment manager restores the dialog: its callbacks are gone, so no option is shown.
+    public FileOptionsFragment() {
+        this(null, null, 0, 0, null, null, false);
+    }
+
     public FileOptionsFragment(
         Action onPrimary,
         DocumentSource item,

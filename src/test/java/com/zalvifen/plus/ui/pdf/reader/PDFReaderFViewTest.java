@@ -3,6 +3,7 @@ package com.zalvifen.plus.ui.pdf.reader;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -39,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class PDFReaderFViewTest {
@@ -50,9 +52,13 @@ public class PDFReaderFViewTest {
     }
 
     private PDFReaderFView open(DocumentSource document) {
+        return reader(document).get();
+    }
+
+    private static ActivityController<PDFReaderFView> reader(DocumentSource document) {
         // The reader reads its document from the one extra under "" (its extra names are hidden texts).
         Intent intent = new Intent().putExtra("", document);
-        return Robolectric.buildActivity(PDFReaderFView.class, intent).setup().get();
+        return Robolectric.buildActivity(PDFReaderFView.class, intent).setup();
     }
 
     @Test
@@ -170,6 +176,20 @@ public class PDFReaderFViewTest {
         goTo.getBinding().submitButton.performClick();
         assertTrue(Run.until(() -> Run.texts(reader).contains("3/4"), 5));
         assertEquals(2, reader.getBinding(reader).pdfView.pdfView.getDisplayedViewIndex());
+    }
+
+    @Test
+    public void theOptionsDialogOutlivesARecreatedReader() throws Exception {
+        File file = Pdfs.make(dir.newFile("doc.pdf"), "one", "two");
+        ActivityController<PDFReaderFView> controller = reader(new DocumentSource(1, file.getName(), file.getPath(), 0, file.length(), "", false, false, null));
+        PDFReaderFView reader = controller.get();
+        Run.until(() -> reader.ready, 10);
+        reader.getBinding(reader).menuIcon.performClick();
+        Run.until(() -> shown(reader, FileOptionsFragment.class) != null, 5);
+        // As on turning the device: the system makes the screen and its dialog again.
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(shown(controller.get(), FileOptionsFragment.class));
     }
 
     private static <T extends Fragment> T shown(PDFReaderFView reader, Class<T> dialog) {
