@@ -94,7 +94,7 @@ public final class PdfPageView extends ViewGroup {
     }
 
     public final void showPage(int i, PointF pointF) {
-        this.currentPage = i;
+        setCurrentPage(i);
         // Fit the page into the view while keeping its aspect ratio.
         this.scale = Math.min(this.viewSize.x / pointF.x, this.viewSize.y / pointF.y);
         this.pageSize = new Point((int) (pointF.x * this.scale), (int) (pointF.y * this.scale));
@@ -234,6 +234,10 @@ public final class PdfPageView extends ViewGroup {
     }
 
     public final void setCurrentPage(int i) {
+        // A failed render keeps only its own page from being rendered again.
+        if (this.currentPage != i) {
+            this.renderFailed = false;
+        }
         this.currentPage = i;
     }
 
