@@ -105,6 +105,8 @@ public final class MergeDocumentsTask extends og.g_2 implements p_2 {
                                 page.destroy();
                             }
                         }
+                        graftMap.destroy();
+                        pdfSource.destroy();
                     }
                     StringDecoder.decode("");
                     mergedPdf.save((String) entityWriteTask.outputPath, StringDecoder.decode(""));
