@@ -25,6 +25,8 @@ public final class FragmentActions extends Lambda implements ug.Action, function
         } else {
             FragmentActivity activity = fragment.requireActivity();
             fragment.backStack.clear();
+            // This callback steps aside so the press goes on to the next one.
+            fragment.backPressedCallback.setEnabled(false);
             activity.getOnBackPressedDispatcher().onBackPressed();
         }
         return kotlin.Unit.INSTANCE;
