@@ -2,6 +2,7 @@
 package com.android.installreferrer.api;
 
 import android.content.Context;
+import android.os.RemoteException;
 
 public class InstallReferrerClient {
     public static final class InstallReferrerResponse {
@@ -25,6 +26,11 @@ public class InstallReferrerClient {
     }
 
     public void endConnection() {
+    }
+
+    // No connection is ever set up here, so there is no referrer to read.
+    public ReferrerDetails getInstallReferrer() throws RemoteException {
+        throw new IllegalStateException("not connected");
     }
 
     public static final class Builder {
