@@ -15,6 +15,6 @@ public final class BannerLoader {
 
     public static void show(BannerLoader loader, Object target, String key, Object listener, int layoutRes,
                             Activity activity, Map params, int mask) {
-        AdManager.INSTANCE.show(target, key, listener);
+        AdManager.INSTANCE.show(target, key, listener, layoutRes);
     }
 }
