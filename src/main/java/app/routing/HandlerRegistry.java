@@ -1,5 +1,5 @@
 package app.routing;
 
 public abstract class HandlerRegistry {
-    public static final HandlerRouter instance = new HandlerRouter();
+    public static final HandlerRouter instance = HandlerRouter.INSTANCE;
 }

@@ -21,7 +21,7 @@ import g9.StringDecoder;
 import java.util.ArrayList;
 
 public final class HandlerRouter {
-    public static final HandlerRouter INSTANCE = HandlerRegistry.instance;
+    public static final HandlerRouter INSTANCE = new HandlerRouter();
     public final DefaultAdapter firstHandler;
     public final MediationAdapter secondHandler;
     public final PangleAdapter thirdHandler;
