@@ -10,16 +10,16 @@ class PresenterFactory {
     companion object {
         fun <V : IBaseView, M : IBaseModel, P : IBasePresenter>
                 /**
-                 * Uses the first public constructor that takes two parameters. Any failure,
-                 * including having no such constructor or passing arguments that don't fit it, is
-                 * caught and logged and yields null.
+                 * Uses the first public constructor that takes the view and, when one is given,
+                 * the model. Any failure, including having no such constructor or passing
+                 * arguments that don't fit it, is caught and logged and yields null.
                  */
                 createPresenter(view: V, model: M? = null, presenterClass: Class<P>): P? {
             return try {
                 val constructors = presenterClass.constructors
                 var constructor: Constructor<*> ? = null
                 for (cons in constructors) {
-                    if (cons.parameterTypes.size == 2) {
+                    if (cons.parameterTypes.size == (if (model != null) 2 else 1)) {
                         constructor = cons
                         break
                     }
