@@ -46,7 +46,7 @@ public final class ExScrollBar extends FrameLayout {
             // The bar is rotated, so its length runs along this view's height, centred horizontally.
             int i7 = i5 / 2;
             int i8 = i6 / 2;
-            seekBar.layout(i7 - i8, i2, i7 + i8, i4);
+            seekBar.layout(i7 - i8, 0, i7 + i8, i6);
             seekBar.setThumbOffset(i7);
         }
     }
