@@ -1,5 +1,8 @@
 package widgets;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import layout.LayoutContract;
@@ -7,7 +10,7 @@ import layout.LayoutContract;
 public abstract class BaseConstraintLayout extends ConstraintLayout implements LayoutContract {
     public static final int DEFAULT_VALUE = 0;
 
-    protected BaseConstraintLayout() {
-        super(null, null);
+    protected BaseConstraintLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }
