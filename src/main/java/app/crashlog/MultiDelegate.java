@@ -157,10 +157,13 @@ public final class MultiDelegate implements x1_2, k2_2, InsetsListener, ContentI
                             View localView = localCoordinatorLayout.getChildAt(i);
                             if (ViewCompat.getFitsSystemWindows(localView)) {
                                 layout.ChildLayoutParams params = (layout.ChildLayoutParams) localView.getLayoutParams();
-                                // The loop ends early once a fitting child with a behavior sees
-                                // the insets consumed.
-                                if ((params.behavior != null) && insetsImpl.isConsumed()) {
-                                    break;
+                                // Each fitting child's behavior gets the insets; the loop ends once
+                                // one has consumed them.
+                                if (params.behavior != null) {
+                                    insets = new WindowInsetsData(params.behavior.onApplyWindowInsets(localCoordinatorLayout, localView, insets.insets));
+                                    if (insets.impl.isConsumed()) {
+                                        break;
+                                    }
                                 }
                             }
                         }
